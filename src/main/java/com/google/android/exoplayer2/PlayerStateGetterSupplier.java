@@ -1,0 +1,44 @@
+package com.google.android.exoplayer2;
+
+import com.google.common.base.Supplier;
+
+/**
+ * Supplier that reads from a single State. The type picks one of nine static SimpleBasePlayer
+ * calls, evaluated each time get() runs rather than at construction.
+ */
+public final class PlayerStateGetterSupplier implements Supplier {
+    public final int type;
+    public final SimpleBasePlayer.State state;
+
+    public PlayerStateGetterSupplier(SimpleBasePlayer.State state, int type) {
+        this.type = type;
+        this.state = state;
+    }
+
+    @Override
+    public final Object get() {
+        int type = this.type;
+        SimpleBasePlayer.State state = this.state;
+        // Types 0 to 7 have their own cases; 8 and any other value share the default branch.
+        switch(type) {
+            case 0:
+                return SimpleBasePlayer.a0(state);
+            case 1:
+                return SimpleBasePlayer.m(state);
+            case 2:
+                return SimpleBasePlayer.j(state);
+            case 3:
+                return SimpleBasePlayer.b0(state);
+            case 4:
+                return SimpleBasePlayer.o(state);
+            case 5:
+                return SimpleBasePlayer.C(state);
+            case 6:
+                return SimpleBasePlayer.Z(state);
+            case 7:
+                return SimpleBasePlayer.F(state);
+            default:
+                return SimpleBasePlayer.j0(state);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.android.exoplayer2.analytics;
+
+import com.google.android.exoplayer2.util.ListenerSet;
+
+/**
+ * Analytics event carrying one long. The type chooses among four static DefaultAnalyticsCollector
+ * calls.
+ */
+public final class LongEvent implements ListenerSet.Event {
+    public final int type;
+    public final AnalyticsListener.EventTime eventTime;
+    public final long value;
+
+    public LongEvent(AnalyticsListener.EventTime eventTime, long value, int type) {
+        this.type = type;
+        this.eventTime = eventTime;
+        this.value = value;
+    }
+
+    @Override
+    public final void invoke(Object object) {
+        int type = this.type;
+        AnalyticsListener.EventTime eventTime = this.eventTime;
+        long value = this.value;
+        AnalyticsListener analyticsListener = (AnalyticsListener) object;
+        // Types 0 to 2 have their own cases; 3 and every other value fall to the default branch.
+        switch(type) {
+            case 0:
+                DefaultAnalyticsCollector.e(eventTime, value, analyticsListener);
+                break;
+            case 1:
+                DefaultAnalyticsCollector.S(eventTime, value, analyticsListener);
+                break;
+            case 2:
+                DefaultAnalyticsCollector.j0(eventTime, value, analyticsListener);
+                break;
+            default:
+                DefaultAnalyticsCollector.x(eventTime, value, analyticsListener);
+                break;
+        }
+    }
+}

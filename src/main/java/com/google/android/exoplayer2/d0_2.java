@@ -1,0 +1,33 @@
+package com.google.android.exoplayer2;
+
+import com.google.android.exoplayer2.util.ListenerSet;
+
+/**
+ * Device-volume event. b is 0 for the exoplayer2 listener and any other value for the media3 path.
+ */
+public final class d0_2 implements ListenerSet.Event, io.bidmachine.media3.common.util.ListenerSet.Event {
+    public final int b;
+    public final int c;
+    public final boolean d;
+
+    @Override
+    public final void invoke(Object obj) {
+        switch (this.b) {
+            case 0:
+                ((Player.Listener) obj).onDeviceVolumeChanged(this.c, this.d);
+                return;
+            default:
+                io.bidmachine.media3.exoplayer.s_2.a(this.c, this.d, (io.bidmachine.media3.common.Player.Listener) obj);
+                return;
+        }
+    }
+
+    /**
+     * The int and boolean are the payload, and the trailing i2 is the selector.
+     */
+    public d0_2(int i, boolean z, int i2) {
+        this.b = i2;
+        this.c = i;
+        this.d = z;
+    }
+}
