@@ -1,0 +1,6 @@
+// Stand-in for MoPub's SdkInitializationListener (ad SDK).
+package com.mopub.common;
+
+public interface SdkInitializationListener {
+    void onInitializationFinished();
+}
