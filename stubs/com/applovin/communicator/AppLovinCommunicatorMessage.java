@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's AppLovinCommunicatorMessage (ad SDK).
+package com.applovin.communicator;
+
+public class AppLovinCommunicatorMessage {
+}

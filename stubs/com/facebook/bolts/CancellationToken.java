@@ -1,0 +1,5 @@
+// Stand-in for Facebook Bolts' CancellationToken (Facebook SDK).
+package com.facebook.bolts;
+
+public class CancellationToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Facebook Bolts' TaskCompletionSource (Facebook SDK).
+package com.facebook.bolts;
+
+public class TaskCompletionSource {
+}

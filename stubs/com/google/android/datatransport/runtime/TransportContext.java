@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport's TransportContext (Google SDK).
+package com.google.android.datatransport.runtime;
+
+public class TransportContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an R8-named InMobi class (ad SDK internal).
+package com.inmobi.media;
+
+public class e2_2 {
+}

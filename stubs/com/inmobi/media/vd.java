@@ -1,0 +1,7 @@
+// Stand-in for an R8-named InMobi class (ad SDK internal).
+package com.inmobi.media;
+
+public class vd {
+    public static void a(vd owner, byte value) {
+    }
+}

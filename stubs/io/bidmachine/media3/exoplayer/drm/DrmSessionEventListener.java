@@ -1,0 +1,9 @@
+// Stand-in for BidMachine's media3 copy DrmSessionEventListener (media engine): the dispatcher's R8 static.
+package io.bidmachine.media3.exoplayer.drm;
+
+public interface DrmSessionEventListener {
+    final class EventDispatcher {
+        public static void a(EventDispatcher dispatcher, DrmSessionEventListener listener, int state) {
+        }
+    }
+}
