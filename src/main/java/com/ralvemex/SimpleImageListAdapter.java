@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 /**
  * Grid adapter that shows each entry of imageUrls with the description at the same index, so
@@ -32,7 +32,7 @@ public class SimpleImageListAdapter extends ArrayAdapter {
     private final LayoutInflater inflater;
 
     public SimpleImageListAdapter(Context context, String[] imageUrls, String[] imageDesc) {
-        super(context, R.layout.grid_single, Collections.singletonList(imageUrls));
+        super(context, R.layout.grid_single, Arrays.asList(imageUrls));
         this.context = context;
         this.imageUrls = imageUrls;
         this.imageDesc = imageDesc;
