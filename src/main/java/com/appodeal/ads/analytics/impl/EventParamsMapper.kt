@@ -20,7 +20,7 @@ object EventParamsMapper {
     fun toMap(event: Event): Map<String, Any?> {
         // Branches that yield null become an empty map through orEmpty below, so callers never get
         // null.
-        return when (event) {
+        val map: Map<String, Any?>? = when (event) {
             is SdkInternalEvent -> when (event) {
                 is SdkInternalEvent.SdkInternalConfig -> buildMap {
                     set("timestamp_start", event.timestampStartMs)
@@ -236,6 +236,7 @@ object EventParamsMapper {
                 // App events carry no parameters here and map to an empty map.
                 null
             }
-        }.orEmpty()
+        }
+        return map.orEmpty()
     }
 }
