@@ -1,0 +1,5 @@
+// Stand-in for media2's MediaItem (media engine).
+package androidx.media2.common;
+
+public class MediaItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Amazon's AdRegistration (ad SDK).
+package com.amazon.device.ads;
+
+public class AdRegistration {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Amazon's DTBMRAIDCloseButtonListener (ad SDK).
+package com.amazon.device.ads;
+
+public interface DTBMRAIDCloseButtonListener {
+    void useCustomButtonUpdated();
+}

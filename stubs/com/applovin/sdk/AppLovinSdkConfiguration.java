@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's AppLovinSdkConfiguration (ad SDK).
+package com.applovin.sdk;
+
+public interface AppLovinSdkConfiguration {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-named Appodeal IAB interface (ad SDK).
+package com.appodeal.ads.adapters.iab.unified;
+
+public interface c_2 {
+    void a(Object listener);
+}

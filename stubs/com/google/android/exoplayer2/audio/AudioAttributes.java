@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's AudioAttributes (media engine).
+package com.google.android.exoplayer2.audio;
+
+public final class AudioAttributes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Metadata (media engine).
+package com.google.android.exoplayer2.metadata;
+
+public final class Metadata {
+}

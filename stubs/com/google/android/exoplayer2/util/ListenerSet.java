@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's ListenerSet (media engine): its listener event.
+package com.google.android.exoplayer2.util;
+
+public final class ListenerSet {
+    public interface Event<T> {
+        void invoke(T listener);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an R8-named IronSource class (ad SDK).
+package com.ironsource;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sentry's ITransaction (analytics SDK).
+package io.sentry;
+
+public interface ITransaction {
+}
