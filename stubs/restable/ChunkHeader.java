@@ -5,8 +5,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public final class ChunkHeader {
-    public final short type;
-    public final short headerSize;
+    private final short type;
+    private final short headerSize;
     public final int size;
 
     public ChunkHeader(short type, short headerSize, int size) {
