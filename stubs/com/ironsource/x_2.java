@@ -1,4 +1,4 @@
-// Stand-in for an R8-named IronSource class (ad SDK internal).
+// Stand-in for an R8-named IronSource class (ad SDK).
 package com.ironsource;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdapterErrorType;

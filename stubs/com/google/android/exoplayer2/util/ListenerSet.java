@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's ListenerSet (media engine): its R8 static and event type.
+// Stand-in for ExoPlayer's ListenerSet (media engine): its R8 static and listener event.
 package com.google.android.exoplayer2.util;
 
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -7,6 +7,7 @@ public final class ListenerSet {
     public static void a(CopyOnWriteArraySet listeners, int eventFlag, Event event) {
     }
 
-    public interface Event {
+    public interface Event<T> {
+        void invoke(T listener);
     }
 }
