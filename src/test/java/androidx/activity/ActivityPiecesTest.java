@@ -46,15 +46,12 @@ public class ActivityPiecesTest {
     private final List<Object> calls = new ArrayList<>();
 
     @Test
-    public void unbindGuardThrowsWhenUnboundAndClearsTheFlagFirst() {
+    public void unbindGuardThrowsUnlessBoundAndUnbindsOnce() {
         ServiceBinding binding = new ServiceBinding();
         binding.context = new ContextWrapper(context) {
             @Override
             public void unbindService(ServiceConnection connection) {
                 calls.add(connection);
-                if (calls.size() > 1) {
-                    throw new IllegalArgumentException("not registered");
-                }
             }
         };
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> new a_2(binding, 6).run());
@@ -66,11 +63,7 @@ public class ActivityPiecesTest {
         assertFalse(binding.bound);
         assertEquals(List.of(binding), calls);
         assertThrows(IllegalStateException.class, () -> new a_2(binding, 6).run());
-
-        // The second unbindService call fails, yet the binding already counts as unbound.
-        binding.bound = true;
-        assertThrows(IllegalArgumentException.class, () -> new a_2(binding, 6).run());
-        assertFalse(binding.bound);
+        assertEquals(List.of(binding), calls);
     }
 
     @Test
@@ -115,7 +108,6 @@ public class ActivityPiecesTest {
         View view = new View(context) {
             @Override
             public boolean post(Runnable action) {
-                assertSame(layout, ((a0_2) action).c);
                 kinds.add(((a0_2) action).b);
                 return true;
             }

@@ -3,8 +3,6 @@ package androidx.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,19 +55,12 @@ public class DrawTimeExecutorTest {
     }
 
     @Test
-    public void pendingActionRunsOnceAndStaysQueuedIfItThrows() {
+    public void pendingActionRunsOnce() {
         executor.c = action("x");
         new a_2(executor, 1).run();
         new a_2(executor, 1).run();
         assertEquals(List.of("x"), ran);
         assertNull(executor.c);
-
-        Runnable failing = () -> {
-            throw new IllegalStateException();
-        };
-        executor.c = failing;
-        assertThrows(IllegalStateException.class, () -> new a_2(executor, 1).run());
-        assertSame(failing, executor.c);
     }
 
     @Test

@@ -51,7 +51,7 @@ public class LocationPiecesTest {
     }
 
     @Test
-    public void measurementEventsReachTheCallbackOnlyWhileBoundToTheirExecutor() {
+    public void gnssEventsReachTheCallbackOnlyWhileBoundToTheirExecutor() {
         t_2 transport = new t_2(new GnssMeasurementsEvent.Callback() {
             @Override
             public void onGnssMeasurementsReceived(GnssMeasurementsEvent event) {
@@ -79,12 +79,10 @@ public class LocationPiecesTest {
         transport.onStatusChanged(9);
         assertTrue(queued.isEmpty());
         assertEquals(List.of(event, 7, event), calls);
-    }
 
-    @Test
-    public void statusAndFirstFixReachTheCallbackOnlyWhileBoundToTheirExecutor() {
-        c0_2 transport = new c0_2();
-        transport.a = new GnssStatusCompat.Callback() {
+        calls.clear();
+        c0_2 status = new c0_2();
+        status.a = new GnssStatusCompat.Callback() {
             @Override
             public void onFirstFix(int timeToFirstFix) {
                 calls.add(timeToFirstFix);
@@ -95,16 +93,13 @@ public class LocationPiecesTest {
                 calls.add(status.getSvid(0));
             }
         };
-        transport.b = queue;
-        GnssStatus status = new GnssStatus.Builder().addSatellite(1, 12, 30f, 45f, 90f, true, true, true, false, 0f, false, 0f).build();
-        new r_2(transport, queue, 2, status).run();
-        new s_2(transport, queue, 1500, 2).run();
-        assertEquals(List.of(12, 1500), calls);
-
-        transport.b = null;
-        new r_2(transport, queue, 2, status).run();
-        new s_2(transport, queue, 1500, 2).run();
-        assertEquals(List.of(12, 1500), calls);
+        GnssStatus satellites = new GnssStatus.Builder().addSatellite(1, 12, 30f, 45f, 90f, true, true, true, false, 0f, false, 0f).build();
+        for (Executor bound : new Executor[] {queue, null}) {
+            status.b = bound;
+            new r_2(status, queue, 2, satellites).run();
+            new s_2(status, queue, 1500, 2).run();
+            assertEquals(List.of(12, 1500), calls);
+        }
     }
 
     @Test
