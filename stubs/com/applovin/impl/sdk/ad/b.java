@@ -1,0 +1,46 @@
+// Stand-in for an R8-named AppLovin class (ad SDK).
+package com.applovin.impl.sdk.ad;
+
+import com.applovin.impl.tl;
+
+public final class b {
+    public static Object I(tl item) {
+        return null;
+    }
+
+    public static Object M(tl item) {
+        return null;
+    }
+
+    public static Object P(tl item) {
+        return null;
+    }
+
+    public static Object x(tl item) {
+        return null;
+    }
+
+    public static Object B(tl item) {
+        return null;
+    }
+
+    public static Object H(tl item) {
+        return null;
+    }
+
+    public static Object O(tl item) {
+        return null;
+    }
+
+    public static Object W(tl item) {
+        return null;
+    }
+
+    public static Object T(tl item) {
+        return null;
+    }
+
+    public static Object E(tl item) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an R8-named AppLovin class (ad SDK).
+package com.applovin.impl;
+
+public final class tl {
+}

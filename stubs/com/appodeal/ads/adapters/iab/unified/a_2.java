@@ -1,0 +1,5 @@
+// Stand-in for an R8-named Appodeal IAB interface (ad SDK).
+package com.appodeal.ads.adapters.iab.unified;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaMetadata (media engine).
+package com.google.android.exoplayer2;
+
+public final class MediaMetadata {
+}

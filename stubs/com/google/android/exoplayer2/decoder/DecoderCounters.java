@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DecoderCounters (media engine).
+package com.google.android.exoplayer2.decoder;
+
+public final class DecoderCounters {
+}

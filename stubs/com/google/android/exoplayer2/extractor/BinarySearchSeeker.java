@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's BinarySearchSeeker (media engine).
+package com.google.android.exoplayer2.extractor;
+
+public final class BinarySearchSeeker {
+    public interface SeekTimestampConverter {
+        long timeUsToTargetTime(long timeUs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaCodecInfo (media engine).
+package com.google.android.exoplayer2.mediacodec;
+
+public final class MediaCodecInfo {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer's DownloadHelper (media engine).
+package com.google.android.exoplayer2.offline;
+
+public final class DownloadHelper {
+    public static void d() {
+    }
+}

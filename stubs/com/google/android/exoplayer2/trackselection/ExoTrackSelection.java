@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer's ExoTrackSelection (media engine).
+package com.google.android.exoplayer2.trackselection;
+
+public interface ExoTrackSelection {
+    final class Definition {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's TrackSelectionParameters (media engine).
+package com.google.android.exoplayer2.trackselection;
+
+public final class TrackSelectionParameters {
+}

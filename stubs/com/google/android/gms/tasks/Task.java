@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' Task.
+package com.google.android.gms.tasks;
+
+public abstract class Task {
+}

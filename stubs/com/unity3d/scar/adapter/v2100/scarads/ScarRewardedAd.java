@@ -1,0 +1,5 @@
+// Stand-in for Unity's SCAR adapter ScarRewardedAd (v2100) (ad SDK).
+package com.unity3d.scar.adapter.v2100.scarads;
+
+public final class ScarRewardedAd {
+}

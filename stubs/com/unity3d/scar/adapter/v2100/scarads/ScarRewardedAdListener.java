@@ -1,0 +1,8 @@
+// Stand-in for Unity's SCAR adapter ScarRewardedAdListener (v2100) (ad SDK).
+package com.unity3d.scar.adapter.v2100.scarads;
+
+import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper;
+
+public final class ScarRewardedAdListener {
+    public IScarRewardedAdListenerWrapper _adListenerWrapper;
+}

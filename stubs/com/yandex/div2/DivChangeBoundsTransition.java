@@ -1,0 +1,12 @@
+// Stand-in for DivKit's DivChangeBoundsTransition, whose R8 validator statics are called.
+package com.yandex.div2;
+
+public final class DivChangeBoundsTransition {
+    public static boolean a(Long value) {
+        return false;
+    }
+
+    public static boolean b(Long value) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's protobuf ByteString: size and balance, which TypedDelegate.pushRope reads.
+package kotlin.reflect.jvm.internal.impl.protobuf;
+
+public abstract class ByteString {
+    public abstract int size();
+
+    public abstract boolean isBalanced();
+}
