@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library Runnable that runs one callback chosen by its kind.
+// Stand-in for an R8-merged library Runnable whose kind picks the callback it runs.
 package callbacks;
 
 public final class CallbackRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for material's FloatingActionButton: a plain View..
+// Stand-in for material's FloatingActionButton: a plain View.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
