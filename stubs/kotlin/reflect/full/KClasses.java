@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KClasses, whose R8 synthetic accessor is called.
+// Stand-in for kotlin-reflect's KClasses (not a dependency), whose R8 synthetic accessor is called.
 package kotlin.reflect.full;
 
 import kotlin.reflect.KClass;

@@ -1,12 +1,28 @@
-// Stand-in for ExoPlayer's Player (media engine): the listener callbacks the events deliver to.
+// Stand-in for ExoPlayer's Player (media engine): the listener events the library pieces send.
 package com.google.android.exoplayer2;
 
 import android.os.Bundle;
+
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.video.VideoSize;
 
 public interface Player {
     interface Listener {
+        default void onAudioAttributesChanged(AudioAttributes audioAttributes) {
+        }
+
+        default void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
+        }
+
+        default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+        }
+
+        default void onMetadata(Metadata metadata) {
+        }
+
         default void onAudioSessionIdChanged(int audioSessionId) {
         }
 
@@ -14,9 +30,6 @@ public interface Player {
         }
 
         default void onMediaItemTransition(MediaItem mediaItem, int reason) {
-        }
-
-        default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
         }
 
         default void onVolumeChanged(float volume) {

@@ -1,7 +1,9 @@
-// Stand-in for an R8-named ExoPlayer class (media engine): the player's noisy-audio listener.
+// Stand-in for an R8-named ExoPlayer listener class (media engine): the player it belongs to, and its noisy-audio callback.
 package com.google.android.exoplayer2;
 
 public class e0_2 implements AudioBecomingNoisyManager.EventListener {
+    public h0 b;
+
     @Override
     public void onAudioBecomingNoisy() {
     }

@@ -1,6 +1,6 @@
-// Stand-in for an R8-named Guava interface: a splitting strategy.
+// Stand-in for an R8-named Guava interface (a Splitter strategy).
 package com.google.common.base;
 
 public interface h2_2 {
-    e2_2 b(Splitter splitter, CharSequence sequence);
+    e2_2 b(Splitter splitter, CharSequence seq);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's DataEncoder (analytics SDK).
+// Stand-in for Firebase encoders' DataEncoder: writes a request body.
 package com.google.firebase.encoders;
 
 import java.io.IOException;
@@ -7,5 +7,8 @@ import java.io.Writer;
 public interface DataEncoder {
     void encode(Object obj, Writer writer) throws IOException;
 
-    String encode(Object obj);
+    /** A default, so callers can still hand in a lambda for the writer form. */
+    default String encode(Object obj) {
+        return null;
+    }
 }

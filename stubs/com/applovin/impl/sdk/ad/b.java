@@ -1,9 +1,15 @@
-// Stand-in for an R8-named AppLovin class (ad SDK).
+// Stand-in for an R8-named AppLovin ad class (ad SDK).
 package com.applovin.impl.sdk.ad;
+
+import androidx.arch.core.util.Function;
 
 import com.applovin.impl.tl;
 
-public final class b {
+public class b {
+    public static Object z(Function<?, ?> function, tl value) {
+        return null;
+    }
+
     public static Object I(tl item) {
         return null;
     }

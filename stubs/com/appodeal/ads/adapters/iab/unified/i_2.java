@@ -3,7 +3,10 @@ package com.appodeal.ads.adapters.iab.unified;
 
 import java.net.URLConnection;
 
-public final class i_2 {
+public class i_2 {
     public static void a(URLConnection connection, String value, a_2 listener) {
+    }
+
+    public void a(Object listener) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' RewardItem.
+// Stand-in for Google ads' RewardItem (ad SDK).
 package com.google.android.gms.ads.rewarded;
 
 public interface RewardItem {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's protobuf ByteString: size and balance, which TypedDelegate.pushRope reads.
+// Stand-in for kotlin-reflect's protobuf ByteString (not a dependency; its own isBalanced is protected): size and balance, which TypedDelegate.pushRope reads.
 package kotlin.reflect.jvm.internal.impl.protobuf;
 
 public abstract class ByteString {

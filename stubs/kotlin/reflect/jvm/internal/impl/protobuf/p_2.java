@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's R8-named rope ByteString: two halves c and d, size b, and the minimum length for each depth in i.
+// Stand-in for kotlin-reflect's R8-named rope ByteString (not a dependency): two halves c and d, size b, and the minimum length for each depth in i.
 package kotlin.reflect.jvm.internal.impl.protobuf;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JvmBuiltInsCustomizer, whose R8 synthetic accessor is called.
+// Stand-in for kotlin-reflect's JvmBuiltInsCustomizer (not a dependency), whose R8 synthetic accessor is called.
 package kotlin.reflect.jvm.internal.impl.builtins.jvm;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
