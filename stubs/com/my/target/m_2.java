@@ -1,0 +1,5 @@
+// Stand-in for an R8-named myTarget class (ad SDK).
+package com.my.target;
+
+public final class m_2 {
+}
