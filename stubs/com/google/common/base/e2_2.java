@@ -4,4 +4,7 @@ package com.google.common.base;
 public final class e2_2 {
     public e2_2(h2_2 strategy, Splitter splitter, CharSequence seq, int kind) {
     }
+
+    public e2_2(Splitter splitter, CharSequence seq, Object matcher) {
+    }
 }

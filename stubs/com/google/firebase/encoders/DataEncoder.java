@@ -6,4 +6,9 @@ import java.io.Writer;
 
 public interface DataEncoder {
     void encode(Object obj, Writer writer) throws IOException;
+
+    /** A default, so callers can still hand in a lambda for the writer form. */
+    default String encode(Object obj) {
+        return null;
+    }
 }

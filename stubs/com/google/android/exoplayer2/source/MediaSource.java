@@ -3,5 +3,7 @@ package com.google.android.exoplayer2.source;
 
 public interface MediaSource {
     final class MediaPeriodId extends com.google.android.exoplayer2.source.MediaPeriodId {
+        public MediaPeriodId(Object periodUid) {
+        }
     }
 }

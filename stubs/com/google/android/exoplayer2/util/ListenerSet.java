@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's ListenerSet (media engine): its R8 static and listener event.
+// Stand-in for ExoPlayer's ListenerSet (media engine): its R8 static and listener events.
 package com.google.android.exoplayer2.util;
 
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -9,5 +9,9 @@ public final class ListenerSet {
 
     public interface Event<T> {
         void invoke(T listener);
+    }
+
+    public interface IterationFinishedEvent {
+        void invoke(Object listener, FlagSet flags);
     }
 }

@@ -8,6 +8,14 @@ public final class Util {
         return left < right ? -1 : (left == right ? 0 : 1);
     }
 
+    public static long msToUs(long timeMs) {
+        return timeMs * 1000;
+    }
+
+    public static long usToMs(long timeUs) {
+        return timeUs / 1000;
+    }
+
     /** Lowercase hex, two digits a byte. */
     public static String toHexString(byte[] bytes) {
         StringBuilder hex = new StringBuilder(bytes.length * 2);

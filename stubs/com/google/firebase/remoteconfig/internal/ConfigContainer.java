@@ -1,5 +1,5 @@
-// Stand-in for Firebase Remote Config's ConfigContainer (Firebase SDK).
+// Stand-in for Firebase's ConfigContainer (analytics SDK).
 package com.google.firebase.remoteconfig.internal;
 
-public class ConfigContainer {
+public final class ConfigContainer {
 }

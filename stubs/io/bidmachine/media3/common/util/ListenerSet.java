@@ -1,4 +1,4 @@
-// Stand-in for BidMachine's media3 copy ListenerSet (media engine): its R8 static and event type.
+// Stand-in for the io.bidmachine media3 copy's ListenerSet (media engine): its R8 static and event.
 package io.bidmachine.media3.common.util;
 
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -8,5 +8,6 @@ public final class ListenerSet {
     }
 
     public interface Event {
+        void invoke(Object listener);
     }
 }

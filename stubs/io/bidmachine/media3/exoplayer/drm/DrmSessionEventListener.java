@@ -1,4 +1,4 @@
-// Stand-in for BidMachine's media3 copy DrmSessionEventListener (media engine): the dispatcher's R8 static.
+// Stand-in for the io.bidmachine media3 copy's DrmSessionEventListener (media engine): the dispatcher's R8 static.
 package io.bidmachine.media3.exoplayer.drm;
 
 public interface DrmSessionEventListener {
