@@ -145,6 +145,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aboutShowsADialogThatItsButtonsClose() {
+        choose(R.id.nav_about);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("About", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
     public void shareSendsTextAndRateOpensTheStorePage() {
         choose(R.id.nav_share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
