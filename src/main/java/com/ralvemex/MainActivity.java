@@ -69,8 +69,8 @@ public class MainActivity extends AppCompatActivity {
      */
     String city;
     String[] urls = new String[0];
-    String[] names = new String[0];
-    String[] descriptions = new String[0];
+    /** A title per painting: Details shows it and names a download after it. */
+    String[] titles = new String[0];
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -192,8 +192,7 @@ public class MainActivity extends AppCompatActivity {
     void show(String category, String[] thumbnails, String[] fullUrls, String[] titles, boolean favorites) {
         city = category;
         urls = fullUrls;
-        names = titles;
-        descriptions = titles;
+        this.titles = titles;
         selectedCity.setText(category);
         grid.setAdapter(favorites
                 ? new SimpleImageListAdapterFavorites(this, thumbnails, titles)
@@ -218,8 +217,8 @@ public class MainActivity extends AppCompatActivity {
         intent.putExtra("city", city);
         intent.putExtra("position", position);
         intent.putExtra("urls", urls);
-        intent.putExtra("names", names);
-        intent.putExtra("descriptions", descriptions);
+        intent.putExtra("names", titles);
+        intent.putExtra("descriptions", titles);
         startActivity(intent);
     }
 
