@@ -42,10 +42,10 @@ public final class PermissionGrantListener implements PermissionListener {
                     this.parent.urls[this.parent.details.pos[0]]
             );
         } else {
-            // The file name ignores the position: city "Landscape" with titles[0] "Art" gives
+            // The file name takes the shown painting's title: city "Landscape" with title "Art" gives
             // "Landscape/Landscape Art".
             this.parent.details.downloadImageNew(
-                    this.parent.details.city + "/" + this.parent.details.city + " " + this.parent.titles[0],
+                    this.parent.details.city + "/" + this.parent.details.city + " " + this.parent.titles[this.parent.details.pos[0]],
                     this.parent.urls[this.parent.details.pos[0]]
             );
         }

@@ -265,14 +265,14 @@ public class DetailsTest {
     public void downloadNeedsTheStoragePermission() throws Exception {
         Details details = open("Monet", 1);
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        File painterFile = new File(pictures, "Monet/Monet Painting 1.jpg");
+        File painterFile = new File(pictures, "Monet/Monet Painting 2.jpg");
         details.findViewById(R.id.download).performClick();
         assertEquals("Permission Denied\n[" + Manifest.permission.WRITE_EXTERNAL_STORAGE + "]",
                 ShadowToast.getTextOfLatestToast());
         await(() -> true);
         assertFalse(painterFile.exists());
 
-        // A painter's file takes the first title; "Famous" takes the shown painting's title.
+        // Both a painter's file and "Famous" take the shown painting's title.
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         details.findViewById(R.id.download).performClick();
