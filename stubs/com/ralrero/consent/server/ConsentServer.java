@@ -14,8 +14,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Takes {"publisherId", "consent"?} and answers {"consent", "shouldShow", "data"}: the request's
- * consent if it has a status, else a new one with status "UNKNOWN"; shouldShow is true only for
- * the new one; data names the publisher. No publisherId, or a body that is not JSON: HTTP 400.
+ * consent if it has a status other than "UNKNOWN" (a choice), else a new one with status "UNKNOWN";
+ * shouldShow is true only for the new one; data names the publisher. No publisherId, or a body that is not JSON: HTTP 400.
  * Run: java -cp target/classes:ANDROID_ALL_JAR com.ralrero.consent.server.ConsentServer [port]
  */
 public final class ConsentServer {
@@ -41,7 +41,8 @@ public final class ConsentServer {
                 throw new JSONException("publisherId missing");
             }
             JSONObject consent = request.optJSONObject("consent");
-            boolean known = consent != null && !consent.optString("status").isEmpty();
+            String status = consent == null ? "" : consent.optString("status");
+            boolean known = !status.isEmpty() && !status.equals("UNKNOWN");
             if (!known) {
                 consent = new JSONObject().put("status", "UNKNOWN").put("publisherId", publisherId);
             }

@@ -85,9 +85,9 @@ public class ConsentManagerTest {
         assertEquals(Consent.ShouldShow.TRUE, manager.shouldShow);
         assertEquals("pub-1", preferences.getString("stack_publisher_id", null));
         assertEquals(FORM, manager.privacyPolicyUrl);
-        // The second request carries the stored consent, so the server no longer asks to show.
+        // The second request carries the stored consent, still "UNKNOWN": no choice, so the server asks again.
         update("pub-1");
-        assertEquals(Consent.ShouldShow.FALSE, manager.shouldShow);
+        assertEquals(Consent.ShouldShow.TRUE, manager.shouldShow);
     }
 
     @Test
