@@ -228,15 +228,16 @@ public class Details extends AppCompatActivity {
     }
 
     public static void addToFavorites(Details details, String[] urls, String[] descriptions, View v) {
-        addFavorite(details, "favorites", urls, descriptions, "Added to Favorites");
+        addFavorite(details, 0, urls, descriptions);
     }
 
     public static void addToFavorites2(Details details, String[] urls, String[] descriptions, View v) {
-        addFavorite(details, "favorites2", urls, descriptions, "Added to Favorites 2");
+        addFavorite(details, 1, urls, descriptions);
     }
 
-    /** MainActivity reads the list under key (urls) and key + "Desc" (descriptions), both JSON arrays. */
-    private static void addFavorite(Details details, String key, String[] urls, String[] descriptions, String message) {
+    /** Appends to MainActivity's favourites list number list, under its key (urls) and key + "Desc" (descriptions). */
+    private static void addFavorite(Details details, int list, String[] urls, String[] descriptions) {
+        String key = MainActivity.FAVORITE_KEYS[list];
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(details);
         try {
             JSONArray favorites = new JSONArray(prefs.getString(key, "[]"));
@@ -248,7 +249,7 @@ public class Details extends AppCompatActivity {
             Log.e("Details", "Favorites are not a JSON array", e);
             return;
         }
-        Snackbar.make(details.main, message, Snackbar.LENGTH_SHORT).show();
+        Snackbar.make(details.main, "Added to " + MainActivity.FAVORITE_NAMES[list], Snackbar.LENGTH_SHORT).show();
     }
 
     /** Reset: the current painting afresh, unturned, unmirrored and fitted. */

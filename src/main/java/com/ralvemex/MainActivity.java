@@ -52,8 +52,8 @@ public class MainActivity extends AppCompatActivity {
      */
     static final int PAINTINGS_PER_PAINTER = 10;
     static final int FAMOUS_COUNT = 100;
-    static final String FAVORITES = "Favorites";
-    static final String FAVORITES2 = "Favorites 2";
+    /** The two favourites lists' category names, as Details' messages name them too. */
+    static final String[] FAVORITE_NAMES = {"Favorites", "Favorites 2"};
     /**
      * Preference keys of the two favourites lists (urls and descriptions, JSON arrays) that
      * Details appends to.
@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity {
         if (favoriteUrls.length == 0) {
             Toast.makeText(this, "No favorites yet", Toast.LENGTH_SHORT).show();
         }
-        show(list == 0 ? FAVORITES : FAVORITES2, favoriteUrls, favoriteUrls, favoriteDescriptions, true);
+        show(FAVORITE_NAMES[list], favoriteUrls, favoriteUrls, favoriteDescriptions, true);
     }
 
     void show(String category, String[] thumbnails, String[] fullUrls, String[] titles, boolean favorites) {
@@ -224,7 +224,7 @@ public class MainActivity extends AppCompatActivity {
 
     void askToClear(int list) {
         new AlertDialog.Builder(this)
-                .setTitle("Clear " + (list == 0 ? FAVORITES : FAVORITES2))
+                .setTitle("Clear " + FAVORITE_NAMES[list])
                 .setMessage("Remove every painting from this list?")
                 .setPositiveButton("Clear", new DialogClickListener(this, list))
                 .setNegativeButton("Cancel", new MainDialogClickListener(2))
@@ -238,7 +238,7 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
         editor.remove(FAVORITE_KEYS[list]).remove(FAVORITE_KEYS[list] + "Desc").apply();
         dialog.dismiss();
-        if ((list == 0 ? FAVORITES : FAVORITES2).equals(city)) {
+        if (FAVORITE_NAMES[list].equals(city)) {
             showFavorites(list);
         }
     }
