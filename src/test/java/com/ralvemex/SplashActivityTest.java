@@ -22,9 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 
@@ -89,20 +92,21 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void aFailedFetchOrAResponseWithoutDataLeavesTheSplashScreen() throws Exception {
+    public void aFailedFetchOrAResponseWithoutDataStillOpensTheMainScreen() throws Exception {
         // Nothing listens at the mapped address: the request fails.
-        HttpServer closed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        int port = closed.getAddress().getPort();
-        closed.stop(0);
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        int port = closed.getLocalPort();
+        closed.close();
         System.setProperty(AppDataServer.HOST_SETTING, "http://127.0.0.1:" + port);
         SplashActivity failed = startAndAccept();
-        await(() -> failed.progressStatus == 100);
+        await(() -> failed.progressStatus == 100 && shadowOf(failed).peekNextStartedActivity() != null);
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(failed).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), shadowOf(failed).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Could not load the paintings", ShadowToast.getTextOfLatestToast());
         assertNull(PreferenceManager.getDefaultSharedPreferences(failed).getString("base", null));
 
-        // A response without "data" stores nothing and opens nothing.
+        // A response without "data" stores nothing and goes on the same way.
         other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         int[] requests = {0};
         other.createContext("/", exchange -> {
@@ -116,11 +120,11 @@ public class SplashActivityTest {
         other.start();
         System.setProperty(AppDataServer.HOST_SETTING, "http://127.0.0.1:" + other.getAddress().getPort());
         SplashActivity noData = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        await(() -> requests[0] == 1 && noData.progressStatus == 100);
+        await(() -> requests[0] == 1 && noData.progressStatus == 100 && shadowOf(noData).peekNextStartedActivity() != null);
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, requests[0]);
-        assertNull(shadowOf(noData).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), shadowOf(noData).getNextStartedActivity().getComponent().getClassName());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(noData).contains("base"));
     }
 
