@@ -58,8 +58,11 @@ public final class ConsentWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(final WebView webView, final WebResourceRequest webResourceRequest, final WebResourceError webResourceError) {
-        // This overload is called for failed subresource requests too, not just the main page.
+        // This overload is called for failed subresource requests too; only the main page's
+        // failure fails the form.
         super.onReceivedError(webView, webResourceRequest, webResourceError);
-        ConsentForm.onLoadFailed(this.form, webResourceError.toString());
+        if (webResourceRequest.isForMainFrame()) {
+            ConsentForm.onLoadFailed(this.form, webResourceError.toString());
+        }
     }
 }

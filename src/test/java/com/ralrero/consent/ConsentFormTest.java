@@ -145,9 +145,7 @@ public class ConsentFormTest {
         form.load();
         idle();
         WebView webView = ConsentForm.getWebView(form);
-        WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(FORM) : false);
-        shadowOf(webView).getWebViewClient().onReceivedError(webView, request, new WebResourceError() {
+        WebResourceError error = new WebResourceError() {
             @Override
             public int getErrorCode() {
                 return -2;
@@ -162,8 +160,15 @@ public class ConsentFormTest {
             public String toString() {
                 return "net::ERR_NAME_NOT_RESOLVED";
             }
-        });
+        };
         String invalid = "error consent form URL is not valid and is not ready to be displayed.";
+        // A failed subresource, such as an image, leaves the load going; the main page's failure ends it.
+        for (boolean mainFrame : new boolean[]{false, true}) {
+            WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(FORM) : method.getName().equals("isForMainFrame") && mainFrame);
+            shadowOf(webView).getWebViewClient().onReceivedError(webView, request, error);
+            assertEquals(mainFrame ? 3 : 2, events.size());
+        }
         assertEquals(Arrays.asList(invalid, invalid, "error net::ERR_NAME_NOT_RESOLVED"), events);
         assertTrue(errors.get(2) instanceof ConsentManagerFormException);
         assertEquals(0, ConsentForm.getLoadState(form));
