@@ -151,7 +151,7 @@ public final class j_2 implements a3_2, i5_2 {
       buffer.writeTo((DataOutputStream)this.output);
    }
 
-   // count 1 builds basic credentials, count 2 a digest response.
+   // count 1 builds the basic scheme's credentials, count 2 a digest response.
    public final String buildAuthorizationHeader(RtspMessageUtil$RtspAuthUserInfo authUserInfo, Uri uri, int method) throws ParserException {
       switch (this.count) {
          case 2:
@@ -174,7 +174,7 @@ public final class j_2 implements a3_2, i5_2 {
             String password = authUserInfo.password;
             String credentials = CommonHelpers.concat(CommonHelpers.addLength(password, CommonHelpers.addLength(username, 1)), username, ":", password);
             Pattern pattern = MessageUtils.messagePattern;
-            return Base64.encodeToString(credentials.getBytes(TextCharsets.charset), 0);
+            return Util.formatInvariant("Basic %s", Base64.encodeToString(credentials.getBytes(TextCharsets.charset), 0));
          default:
             throw ParserException.createForManifestWithUnsupportedFeature((String)null, new UnsupportedOperationException());
       }

@@ -56,7 +56,7 @@ public class j_2Test {
         RtspMessageUtil$RtspAuthUserInfo user = new RtspMessageUtil$RtspAuthUserInfo("user", "pass");
         Uri uri = Uri.parse("rtsp://h/s");
         int describe = 2;
-        assertEquals("dXNlcjpwYXNz\n", new j_2(1, "realm", "nonce", "").buildAuthorizationHeader(user, uri, describe));
+        assertEquals("Basic dXNlcjpwYXNz\n", new j_2(1, "realm", "nonce", "").buildAuthorizationHeader(user, uri, describe));
         String digest = "Digest username=\"user\", realm=\"realm\", nonce=\"nonce\", uri=\"rtsp://h/s\", "
                 + "response=\"6a432af9c82db42b1d706b4aac1c0050\"";
         assertEquals(digest, new j_2(2, "realm", "nonce", "").buildAuthorizationHeader(user, uri, describe));
