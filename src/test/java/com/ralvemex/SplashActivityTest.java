@@ -100,8 +100,6 @@ public class SplashActivityTest {
         System.setProperty(AppDataServer.HOST_SETTING, "http://127.0.0.1:" + port);
         SplashActivity failed = startAndAccept();
         await(() -> failed.progressStatus == 100 && shadowOf(failed).peekNextStartedActivity() != null);
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(failed).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Could not load the paintings", ShadowToast.getTextOfLatestToast());
         assertNull(PreferenceManager.getDefaultSharedPreferences(failed).getString("base", null));
@@ -121,8 +119,6 @@ public class SplashActivityTest {
         System.setProperty(AppDataServer.HOST_SETTING, "http://127.0.0.1:" + other.getAddress().getPort());
         SplashActivity noData = Robolectric.buildActivity(SplashActivity.class).setup().get();
         await(() -> requests[0] == 1 && noData.progressStatus == 100 && shadowOf(noData).peekNextStartedActivity() != null);
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, requests[0]);
         assertEquals(MainActivity.class.getName(), shadowOf(noData).getNextStartedActivity().getComponent().getClassName());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(noData).contains("base"));
