@@ -8,32 +8,30 @@ public final class DetailsActionClickListener implements View.OnClickListener {
     public final Details details;
 
 
-    public DetailsActionClickListener(Details details, int i) {
-        this.kind = i;
+    public DetailsActionClickListener(Details details, int kind) {
+        this.kind = kind;
         this.details = details;
     }
 
     @Override
     public final void onClick(View v) {
-        int i = this.kind;
-        Details obj = this.details;
         // Kinds 0 to 3 map to mirror, rotate-and-fit, rotate bitmap, and home; every other value
         // sets the wallpaper.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Details.mirrorImage(obj, v);
+                Details.mirrorImage(this.details, v);
                 break;
             case 1:
-                Details.rotateAndFitImage(obj, v);
+                Details.rotateAndFitImage(this.details, v);
                 break;
             case 2:
-                Details.rotateBitmapFit(obj, v);
+                Details.rotateBitmapFit(this.details, v);
                 break;
             case 3:
-                Details.goHome(obj, v);
+                Details.goHome(this.details, v);
                 break;
             default:
-                Details.setAsWallpaper(obj, v);
+                Details.setAsWallpaper(this.details, v);
                 break;
         }
     }

@@ -16,8 +16,8 @@ public final class DetailsClickListener implements View.OnClickListener {
     public final String[] descriptions;
 
     // Initializes the listener with the necessary parameters.
-    public DetailsClickListener(Details details, String[] urls, String[] descriptions, int i) {
-        this.kind = i;
+    public DetailsClickListener(Details details, String[] urls, String[] descriptions, int kind) {
+        this.kind = kind;
         this.details = details;
         this.urls = urls;
         this.descriptions = descriptions;
@@ -25,17 +25,13 @@ public final class DetailsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = this.kind;
-        String[] obj = this.descriptions;
-        Details obj2 = this.details;
-        String[] obj3 = this.urls;
         // The helpers are static, so the activity is passed to them explicitly.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Details.addToFavorites2(obj2, obj3, obj, v);
+                Details.addToFavorites2(this.details, this.urls, this.descriptions, v);
                 break;
             default:
-                Details.addToFavorites(obj2, obj3, obj, v);
+                Details.addToFavorites(this.details, this.urls, this.descriptions, v);
                 break;
         }
     }

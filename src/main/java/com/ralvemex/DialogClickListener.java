@@ -12,26 +12,23 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final int kind;
     public final Object target;
 
-    public DialogClickListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DialogClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int i = this.kind;
-        Object obj = this.target;
-
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                MainActivity.onFirstFavoriteDialogClick((MainActivity) obj, dialog, which);
+                MainActivity.onFirstFavoriteDialogClick((MainActivity) this.target, dialog, which);
                 break;
             case 1:
                 // Handle the second favorite dialog click.
-                MainActivity.onSecondFavoriteDialogClick((MainActivity) obj, dialog, which);
+                MainActivity.onSecondFavoriteDialogClick((MainActivity) this.target, dialog, which);
                 break;
             default:
-                NativeAdPresenter.a((NativeAdPresenter) obj, dialog, which);
+                NativeAdPresenter.a((NativeAdPresenter) this.target, dialog, which);
                 break;
         }
     }

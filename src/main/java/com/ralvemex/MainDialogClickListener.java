@@ -9,8 +9,8 @@ import android.content.DialogInterface;
 public final class MainDialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
 
-    public MainDialogClickListener(int i) {
-        this.kind = i;
+    public MainDialogClickListener(int kind) {
+        this.kind = kind;
     }
 
     @Override

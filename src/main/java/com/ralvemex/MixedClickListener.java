@@ -21,31 +21,26 @@ public final class MixedClickListener implements View.OnClickListener {
     /**
      * Argument order is target, first, kind, second.
      */
-    public MixedClickListener(Object obj, Object obj2, int i, Object obj3) {
-        this.kind = i;
-        this.target = obj;
-        this.first = obj2;
-        this.second = obj3;
+    public MixedClickListener(Object target, Object first, int kind, Object second) {
+        this.kind = kind;
+        this.target = target;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void onClick(View v) {
-        int i = this.kind;
-        Object obj = this.second;
-        Object obj2 = this.first;
-        Object obj3 = this.target;
-
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Details.loadImageAtPosition(
-                        (Details) obj3, (Details.ExecutorsExample) obj2, (String[]) obj, v);
+                        (Details) this.target, (Details.ExecutorsExample) this.first, (String[]) this.second, v);
                 break;
             case 1:
                 Details.applyOptionsFilter(
-                        (Details) obj3, (Details.ExecutorsOptions) obj2, (RequestOptions) obj, v);
+                        (Details) this.target, (Details.ExecutorsOptions) this.first, (RequestOptions) this.second, v);
                 break;
             default:
-                ((z_2) obj3).a((TrackGroup) obj2, (y_2) obj);
+                ((z_2) this.target).a((TrackGroup) this.first, (y_2) this.second);
                 break;
         }
     }
