@@ -54,7 +54,7 @@ public final class ColorSpinnerListener implements AdapterView.OnItemSelectedLis
     }
 
     @Override
-    public final void onItemSelected(AdapterView p0, View p1, int p2, long p3) {
+    public final void onItemSelected(AdapterView parent, View view, int position, long id) {
         // Apply the options matching the selected item, then reset the spinner.
         if (this.details.colorSpinner.getSelectedItemPosition() == 1) {
             // Filters apply to details.rotated, so they act on the current rotation. Only this
@@ -96,13 +96,13 @@ public final class ColorSpinnerListener implements AdapterView.OnItemSelectedLis
         } else if (this.details.colorSpinner.getSelectedItemPosition() == 12) {
             this.options.main(this.details.rotated, this.color12);
             this.details.colorSpinner.setSelection(0);
-        } else return;
+        }
     }
 
     /**
      * Nothing to undo when the selection clears.
      */
     @Override
-    public void onNothingSelected(AdapterView arg0) {
+    public void onNothingSelected(AdapterView parent) {
     }
 }

@@ -51,7 +51,7 @@ public final class EffectSpinnerListener implements AdapterView.OnItemSelectedLi
     }
 
     @Override
-    public final void onItemSelected(AdapterView p0, View p1, int p2, long p3) {
+    public final void onItemSelected(AdapterView parent, View view, int position, long id) {
         // Apply the options matching the selected item, then reset the spinner.
         if (this.details.effectSpinner.getSelectedItemPosition() == 1) {
             // Effects apply to details.rotated, so they act on the current rotation. Only this
@@ -93,13 +93,13 @@ public final class EffectSpinnerListener implements AdapterView.OnItemSelectedLi
         } else if (this.details.effectSpinner.getSelectedItemPosition() == 12) {
             this.options.main(this.details.rotated, this.effect12);
             this.details.effectSpinner.setSelection(0);
-        } else return;
+        }
     }
 
     /**
      * Nothing to undo when the selection clears.
      */
     @Override
-    public void onNothingSelected(AdapterView arg0) {
+    public void onNothingSelected(AdapterView parent) {
     }
 }

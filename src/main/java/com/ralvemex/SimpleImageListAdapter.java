@@ -41,7 +41,7 @@ public class SimpleImageListAdapter extends ArrayAdapter {
 
     @Override
     @NonNull
-    public View getView(int i, @Nullable View view, @NonNull ViewGroup viewGroup) {
+    public View getView(int position, @Nullable View view, @NonNull ViewGroup viewGroup) {
 
         GridItemViewHolder holder;
         // A recycled view already carries its holder as the tag set below, so it skips inflating
@@ -52,17 +52,17 @@ public class SimpleImageListAdapter extends ArrayAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.grid_single, null);
             holder = new GridItemViewHolder();
-            holder.imageView = (ImageView) view.findViewById(R.id.grid_image);
-            holder.textView = (TextView) view.findViewById(R.id.grid_text);
+            holder.imageView = view.findViewById(R.id.grid_image);
+            holder.textView = view.findViewById(R.id.grid_text);
             view.setTag(holder);
         }
 
-        // Throws if imageDesc is shorter than the position i.
-        holder.textView.setText(imageDesc[i]);
+        // Throws if imageDesc is shorter than the position.
+        holder.textView.setText(imageDesc[position]);
 
         // Software bitmaps are forced because hardware bitmaps cannot be drawn on a software
         // Canvas; the placeholder shows until loading ends.
-        Glide.with(context).load(imageUrls[i]).transition(DrawableTransitionOptions.withCrossFade(500)).centerCrop().placeholder(R.drawable.progress_animation).dontAnimate().disallowHardwareConfig().into(holder.imageView);
+        Glide.with(context).load(imageUrls[position]).transition(DrawableTransitionOptions.withCrossFade(500)).centerCrop().placeholder(R.drawable.progress_animation).dontAnimate().disallowHardwareConfig().into(holder.imageView);
 
         return view;
 

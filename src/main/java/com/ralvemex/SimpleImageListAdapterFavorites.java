@@ -38,7 +38,7 @@ public class SimpleImageListAdapterFavorites extends ArrayAdapter {
 
     @Override
     @NonNull
-    public View getView(int i, @Nullable View view, @NonNull ViewGroup viewGroup) {
+    public View getView(int position, @Nullable View view, @NonNull ViewGroup viewGroup) {
 
         FavoritesGridItemViewHolder holder;
         // The tag must hold a FavoritesGridItemViewHolder; a view tagged by the other adapter
@@ -49,15 +49,15 @@ public class SimpleImageListAdapterFavorites extends ArrayAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.grid_single, null);
             holder = new FavoritesGridItemViewHolder();
-            holder.imageView = (ImageView) view.findViewById(R.id.grid_image);
-            holder.textView = (TextView) view.findViewById(R.id.grid_text);
+            holder.imageView = view.findViewById(R.id.grid_image);
+            holder.textView = view.findViewById(R.id.grid_text);
             view.setTag(holder);
         }
 
-        holder.textView.setText(imageDesc[i]);
+        holder.textView.setText(imageDesc[position]);
 
         // Unlike the main grid, this load has no crossfade transition.
-        Glide.with(context).load(imageUrls[i]).disallowHardwareConfig().placeholder(R.drawable.progress_animation).centerCrop().into(holder.imageView);
+        Glide.with(context).load(imageUrls[position]).disallowHardwareConfig().placeholder(R.drawable.progress_animation).centerCrop().into(holder.imageView);
 
         return view;
 
