@@ -1,7 +1,6 @@
 package com.ralvemex;
 
 import android.util.Log;
-import android.widget.ProgressBar;
 
 import com.androidnetworking.AndroidNetworking;
 import com.ralrero.consent.ConsentManager;
@@ -24,7 +23,7 @@ public final class PolicyDialogListener implements PrivacyPolicyDialog.OnClickLi
 
         // The progress bar is looked up before the background thread and the request start, so the
         // field is already set when either runs.
-        splashActivity.progressBar = (ProgressBar) splashActivity.findViewById(R.id.progressBar);
+        splashActivity.progressBar = splashActivity.findViewById(R.id.progressBar);
         new Thread(new com.facebook.bolts.b(this, 8)).start();
 
         String jsonUrl = "https://appdata.example/basefpaintings/base.json";
@@ -32,7 +31,7 @@ public final class PolicyDialogListener implements PrivacyPolicyDialog.OnClickLi
         // Make the GET request using AndroidNetworking library
         AndroidNetworking.get(jsonUrl)
                 .build()
-                .getAsJSONObject(new SplashResponseListener(PolicyDialogListener.this));
+                .getAsJSONObject(new SplashResponseListener(this));
     }
 
     @Override

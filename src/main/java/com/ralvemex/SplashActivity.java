@@ -1,6 +1,5 @@
 package com.ralvemex;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -29,8 +28,8 @@ public class SplashActivity extends AppCompatActivity {
     /**
      * Filled from the "data" field of the server response and stored under the "base" preference.
      */
-    public String price;
-    SharedPreferences.Editor prefEditor232;
+    public String base;
+    SharedPreferences.Editor baseEditor;
     SharedPreferences.Editor prefEditor;
 
     @Override
@@ -40,8 +39,6 @@ public class SplashActivity extends AppCompatActivity {
 
         PrivacyPolicyDialog dialog = new PrivacyPolicyDialog(this, "https://localhost",
                 "https://privacy.example/privacy_policy/index.html");
-
-        Intent gotomain = new Intent(SplashActivity.this, MainActivity.class);
 
         dialog.setOnClickListener(new PolicyDialogListener(this));
 

@@ -12,16 +12,12 @@ import com.mopub.common.SdkInitializationListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * The constructor argument must be a PolicyDialogListener, or onResponse throws
- * ClassCastException.
- */
 public final class SplashResponseListener implements JSONObjectRequestListener, SdkInitializationListener {
 
-    public final Object activity;
+    public final PolicyDialogListener listener;
 
-    public SplashResponseListener(Object obj) {
-        this.activity = obj;
+    public SplashResponseListener(PolicyDialogListener listener) {
+        this.listener = listener;
     }
 
     /**
@@ -30,8 +26,8 @@ public final class SplashResponseListener implements JSONObjectRequestListener, 
      */
     @Override
     public final void onError(ANError anError) {
-        Toast.makeText(((PolicyDialogListener) activity).splashActivity, "Could not load the paintings", Toast.LENGTH_LONG).show();
-        ((PolicyDialogListener) activity).splashActivity.startActivity(new Intent(((PolicyDialogListener) activity).splashActivity.getBaseContext(), MainActivity.class));
+        Toast.makeText(listener.splashActivity, "Could not load the paintings", Toast.LENGTH_LONG).show();
+        listener.splashActivity.startActivity(new Intent(listener.splashActivity.getBaseContext(), MainActivity.class));
     }
 
     @Override
@@ -43,13 +39,12 @@ public final class SplashResponseListener implements JSONObjectRequestListener, 
         // A missing "data" field throws JSONException, which is caught and handled as a failed
         // request: the preference stays and MainActivity opens.
         try {
-            ((PolicyDialogListener) activity).splashActivity.price = response.getString("data");
-            ((PolicyDialogListener) activity).splashActivity.prefEditor232 = PreferenceManager.getDefaultSharedPreferences(((PolicyDialogListener) activity).splashActivity.getBaseContext()).edit();
-            ((PolicyDialogListener) activity).splashActivity.prefEditor232.remove("base").apply();
-            ((PolicyDialogListener) activity).splashActivity.prefEditor232.putString("base", ((PolicyDialogListener) activity).splashActivity.price).apply();
-            Log.d("IronOresd", "Inside " + ((PolicyDialogListener) activity).splashActivity.price);
-            Intent intent1 = new Intent(((PolicyDialogListener) activity).splashActivity.getBaseContext(), MainActivity.class);
-            ((PolicyDialogListener) activity).splashActivity.startActivity(intent1);
+            listener.splashActivity.base = response.getString("data");
+            listener.splashActivity.baseEditor = PreferenceManager.getDefaultSharedPreferences(listener.splashActivity.getBaseContext()).edit();
+            listener.splashActivity.baseEditor.remove("base").apply();
+            listener.splashActivity.baseEditor.putString("base", listener.splashActivity.base).apply();
+            Log.d("IronOresd", "Inside " + listener.splashActivity.base);
+            listener.splashActivity.startActivity(new Intent(listener.splashActivity.getBaseContext(), MainActivity.class));
         } catch (JSONException e) {
             e.printStackTrace();
             onError(null);

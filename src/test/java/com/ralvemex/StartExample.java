@@ -48,7 +48,7 @@ public class StartExample {
                     next = shadowOf(splash).getNextStartedActivity();
                 }
             }
-            System.out.println("progress: " + splash.progressStatus + ", base: " + splash.price);
+            System.out.println("progress: " + splash.progressStatus + ", base: " + splash.base);
             if (next == null) {
                 System.out.println("The main screen did not open.");
                 return;
