@@ -1,6 +1,7 @@
 package com.ralrero.consent;
 
 import android.app.Dialog;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
@@ -41,15 +42,15 @@ public final class ConsentFormRunnable implements Runnable {
             case 0:
                 final ConsentForm form = (ConsentForm) this.target;
                 switch (ConsentForm.getLoadState(form)) {
-                    // State 2 is set just before the page starts loading, so a second load request
+                    // LOADING is set just before the page starts loading, so a second load request
                     // fails instead of replacing the WebView.
-                    case 2:
+                    case ConsentForm.LOADING:
                         if (ConsentForm.getListener(form) != null) {
                             ConsentForm.getListener(form)
                                     .onConsentFormError(new ConsentManagerInconsistentException("cannot simultaneously load multiple consent forms."));
                         }
                         break;
-                    case 3:
+                    case ConsentForm.LOADED:
                         // The form is already loaded
                         ConsentForm.onLoaded(form);
                         break;
@@ -59,12 +60,12 @@ public final class ConsentFormRunnable implements Runnable {
                         // Loading needs a valid consent from an earlier info update; without a
                         // listener the request is dropped with no signal.
                         if (Consent.isValid(consent)) {
-                            ConsentForm.setLoadState(form, 2);
+                            ConsentForm.setLoadState(form, ConsentForm.LOADING);
                             // Create the WebView first
                             ConsentForm.setWebView(form, new WebView(ConsentForm.getContext(form).getApplicationContext()));
                             // WebView initial configuration
                             ConsentForm.getWebView(form).getSettings().setJavaScriptEnabled(true);
-                            if ((0x2 & ConsentForm.getContext(form).getApplicationInfo().flags) != 0) {
+                            if ((ApplicationInfo.FLAG_DEBUGGABLE & ConsentForm.getContext(form).getApplicationInfo().flags) != 0) {
                                 // debuggable application
                                 WebView.setWebContentsDebuggingEnabled(true);
                             }
@@ -105,8 +106,8 @@ public final class ConsentFormRunnable implements Runnable {
             case 1:
                 final ConsentForm form2 = (ConsentForm) this.target;
                 switch (ConsentForm.getLoadState(form2)) {
-                    case 3:
-                        // Actions 1 and 2 need state 3, meaning the page has finished loading.
+                    case ConsentForm.LOADED:
+                        // Actions 1 and 2 need LOADED, meaning the page has finished loading.
                         ViewGroup layout = new RelativeLayout(ConsentForm.getContext(form2));
                         // We add the previously loaded WebView onto our layout
                         layout.addView(ConsentForm.getWebView(form2));
@@ -128,7 +129,7 @@ public final class ConsentFormRunnable implements Runnable {
             case 2:
                 final ConsentForm form3 = (ConsentForm) this.target;
                 switch (ConsentForm.getLoadState(form3)) {
-                    case 3:
+                    case ConsentForm.LOADED:
                         ViewGroup layout2 = new RelativeLayout(ConsentForm.getContext(form3));
                         // We add the previously loaded WebView onto our layout
                         layout2.addView(ConsentForm.getWebView(form3));

@@ -47,20 +47,20 @@ public final class ConsentWebChromeClient extends WebChromeClient {
     }
 
     @Override
-    public boolean onJsConfirm(WebView paramWebView, String paramString1, String paramString2, JsResult paramJsResult) {
+    public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
         switch (this.mode) {
             case 1:
-                VastLog.log("JS confirm", paramString2);
+                VastLog.log("JS confirm", message);
                 // Cancelling resolves the page's confirm as false without showing any dialog.
-                paramJsResult.cancel();
+                result.cancel();
                 return true;
             default:
         }
-        return super.onJsConfirm(paramWebView, paramString1, paramString2, paramJsResult);
+        return super.onJsConfirm(view, url, message, result);
     }
 
     @Override
-    public boolean onJsAlert(WebView webview, String url, String message, JsResult result) {
+    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
         switch (this.mode) {
             case 1:
                 VastLog.log("JS alert", message);
@@ -69,20 +69,20 @@ public final class ConsentWebChromeClient extends WebChromeClient {
             default:
                 break;
         }
-        return super.onJsAlert(webview, url, message, result);
+        return super.onJsAlert(view, url, message, result);
     }
 
     @Override
-    public boolean onJsPrompt(WebView paramWebView, String paramString1, String paramString2, String paramString3, JsPromptResult paramJsPromptResult) {
+    public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
         switch (this.mode) {
             case 1:
-                VastLog.log("JS prompt", paramString2);
+                VastLog.log("JS prompt", message);
                 // A cancelled prompt gives the page null.
-                paramJsPromptResult.cancel();
+                result.cancel();
                 return true;
             default:
                 break;
         }
-        return super.onJsPrompt(paramWebView, paramString1, paramString2, paramString3, paramJsPromptResult);
+        return super.onJsPrompt(view, url, message, defaultValue, result);
     }
 }
