@@ -109,7 +109,7 @@ public final class TypedDelegate implements EbmlProcessor,
      */
     public TypedDelegate(Matcher matcher) {
         kind = 7;
-        delegate = (Matcher) Preconditions.checkNotNull(matcher);
+        delegate = Preconditions.checkNotNull(matcher);
     }
 
     /**
@@ -265,7 +265,7 @@ public final class TypedDelegate implements EbmlProcessor,
                 // socket. It is closed before throwing, so the caller no longer owns it.
                 if (((ParcelFileDescriptor) delegate).getStatSize() == -1L) {
                     ((ParcelFileDescriptor) delegate).close();
-                    throw new IllegalArgumentException("Not a file: " + ((ParcelFileDescriptor) delegate));
+                    throw new IllegalArgumentException("Not a file: " + delegate);
                 }
                 // AutoCloseInputStream closes the descriptor when the stream is closed.
                 return new ParcelFileDescriptor.AutoCloseInputStream((ParcelFileDescriptor) delegate).getChannel();
@@ -296,10 +296,10 @@ public final class TypedDelegate implements EbmlProcessor,
             if (packageManager == null) {
                 Log.w("ComponentDiscovery", "Context has no PackageManager.");
             } else {
-                // 128 is PackageManager.GET_META_DATA; without it metaData is not filled in.
-                ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName((Context) context, (Class) delegate), 128);
+                // Without GET_META_DATA, metaData is not filled in.
+                ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName((Context) context, (Class) delegate), PackageManager.GET_META_DATA);
                 if (serviceInfo == null) {
-                    Log.w("ComponentDiscovery", (Class) delegate + " has no service info.");
+                    Log.w("ComponentDiscovery", delegate + " has no service info.");
                 } else {
                     metaData = serviceInfo.metaData;
                 }
@@ -312,7 +312,6 @@ public final class TypedDelegate implements EbmlProcessor,
             return Collections.emptyList();
         } else {
             ArrayList registrarNames = new ArrayList();
-            ArrayList names = registrarNames;
 
             Iterator keys = metaData.keySet().iterator();
 
@@ -324,7 +323,7 @@ public final class TypedDelegate implements EbmlProcessor,
                     // Strips the 31-character prefix, so
                     // com.google.firebase.components:a.b.MyRegistrar yields a.b.MyRegistrar. The
                     // list order follows the bundle's key set.
-                    names.add(key.substring(31));
+                    registrarNames.add(key.substring(31));
                 }
             }
 
@@ -426,7 +425,7 @@ public final class TypedDelegate implements EbmlProcessor,
     public final Iterable getNeighbors(Object current) {
         switch (kind) {
             case 25:
-                return KClasses.accessor$KClasses$lambda1((KProperty1) ((KProperty1) delegate), (KClass) current);
+                return KClasses.accessor$KClasses$lambda1((KProperty1) delegate, (KClass) current);
             default:
                 return JvmBuiltInsCustomizer.accessor$JvmBuiltInsCustomizer$lambda1(((JvmBuiltInsCustomizer) delegate), (ClassDescriptor) current);
         }
@@ -499,13 +498,13 @@ public final class TypedDelegate implements EbmlProcessor,
     }
 
     /**
-     * Visibility 0 is View.VISIBLE. The shape follows the button's vertical scale only while the
-     * button is visible and anchor mode is 1; otherwise interpolation drops to 0.
+     * The shape follows the button's vertical scale only while the button is visible and anchor
+     * mode is 1; otherwise interpolation drops to 0.
      */
     @Override
     public void onScaleChanged(View view) {
         FloatingActionButton fab = (FloatingActionButton) view;
-        ((BottomAppBar) delegate).materialShapeDrawable.setInterpolation(fab.getVisibility() == 0 && ((BottomAppBar) delegate).fabAnchorMode == 1 ? ((View) fab).getScaleY() : 0.0F);
+        ((BottomAppBar) delegate).materialShapeDrawable.setInterpolation(fab.getVisibility() == View.VISIBLE && ((BottomAppBar) delegate).fabAnchorMode == 1 ? fab.getScaleY() : 0.0F);
     }
 
     @Override
@@ -529,14 +528,14 @@ public final class TypedDelegate implements EbmlProcessor,
 
             // Upward translation is negative, so it is negated, and downward movement clamps to 0.
             // A translationY of -12 gives an offset of 12; a translationY of 5 gives 0.
-            float vertical = -((View) fab).getTranslationY();
+            float vertical = -fab.getTranslationY();
             vertical = Math.max(0.0F, vertical);
             if (((BottomAppBar) delegate).getTopEdgeTreatment().getCradleVerticalOffset() != vertical) {
                 ((BottomAppBar) delegate).getTopEdgeTreatment().setCradleVerticalOffset(vertical);
                 ((BottomAppBar) delegate).materialShapeDrawable.invalidateSelf();
             }
 
-            ((BottomAppBar) delegate).materialShapeDrawable.setInterpolation(fab.getVisibility() == 0 ? ((View) fab).getScaleY() : 0.0F);
+            ((BottomAppBar) delegate).materialShapeDrawable.setInterpolation(fab.getVisibility() == View.VISIBLE ? fab.getScaleY() : 0.0F);
         }
     }
 
