@@ -70,8 +70,6 @@ public final class MultiOpRunnable implements Runnable {
         // Each case casts both fields to its own types, so every caller must pair an op with
         // exactly the types that case expects. A mismatch throws ClassCastException inside run(),
         // on whatever thread runs it.
-        Object target = this.target;
-        Object arg = this.arg;
         // Ops 0 to 28 are explicit. Any other value, including negatives, goes to the default
         // branch instead of failing.
         switch (op) {

@@ -103,108 +103,105 @@ public final class MultiTargetRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The fields are read once into locals. Each case then casts them to its own types, so a
-        // mismatched opcode shows up as ClassCastException only when run() executes.
-        Object t = target;
-        Object d = data;
-        Object e = extra;
+        // Each case casts the fields to its own types, so a mismatched opcode shows up as
+        // ClassCastException only when run() executes.
 
         // Opcodes 0 to 28 are explicit, and any other value runs the default branch. The order in
         // which fields reach each call varies from case to case.
         switch (opcode) {
             case 0:
-                fd.b((String) t, (Map) d, (id) e);
+                fd.b((String) target, (Map) data, (id) extra);
                 break;
             case 1:
-                fe.b((InMobiUnifiedIdInterface) t, (JSONObject) d, (Error) e);
+                fe.b((InMobiUnifiedIdInterface) target, (JSONObject) data, (Error) extra);
                 break;
             case 2:
-                gf.a((AdConfig.WebAssetCacheConfig) t, (gf) d, (Context) e);
+                gf.a((AdConfig.WebAssetCacheConfig) target, (gf) data, (Context) extra);
                 break;
             case 3:
-                k6_2.a((k6_2) t, (ub) d, (Context) e);
+                k6_2.a((k6_2) target, (ub) data, (Context) extra);
                 break;
             case 4:
-                ((m2.b) null).a((k2_2) t, (m2.b) d, (Handler) e);
+                ((m2.b) null).a((k2_2) target, (m2.b) data, (Handler) extra);
                 break;
             case 5:
-                rb.a((rb) t, (i7_2) d, (JSONObject) e);
+                rb.a((rb) target, (i7_2) data, (JSONObject) extra);
                 break;
             case 6:
-                ak.P((ak) t, (AdapterNativeAdData) d, (AdapterNativeAdViewBinder) e);
+                ak.P((ak) target, (AdapterNativeAdData) data, (AdapterNativeAdViewBinder) extra);
                 break;
             case 7:
                 // Cases 7, 9, 13 and 20 and the default pass data ahead of target, with target
                 // holding the String.
-                d4_2$c.c((d4_2) d, (String) t, (d4_2.d_2) e);
+                d4_2$c.c((d4_2) data, (String) target, (d4_2.d_2) extra);
                 break;
             case 8:
-                hi.i((IronSourceError) t, (AdInfo) d, (hi) e);
+                hi.i((IronSourceError) target, (AdInfo) data, (hi) extra);
                 break;
             case 9:
-                hi.k((hi) d, (String) t, (Activity) e);
+                hi.k((hi) data, (String) target, (Activity) extra);
                 break;
             case 10:
-                k5_2.G((k5_2) t, (View) d, (FrameLayout.LayoutParams) e);
+                k5_2.G((k5_2) target, (View) data, (FrameLayout.LayoutParams) extra);
                 break;
             case 11:
-                q4_2.b((q4_2) t, (ImpressionDataListener) d, (ImpressionData) e);
+                q4_2.b((q4_2) target, (ImpressionDataListener) data, (ImpressionData) extra);
                 break;
             case 12:
-                q6_2.b((q6_2) t, (rg) d, (wd) e);
+                q6_2.b((q6_2) target, (rg) data, (wd) extra);
                 break;
             case 13:
-                qi.j((qi) d, (String) t, (Activity) e);
+                qi.j((qi) data, (String) target, (Activity) extra);
                 break;
             case 14:
-                qi.s((IronSourceError) t, (AdInfo) d, (qi) e);
+                qi.s((IronSourceError) target, (AdInfo) data, (qi) extra);
                 break;
             case 15:
-                si.d((Context) t, (LevelPlayInitRequest) d, (LevelPlayInitListener) e);
+                si.d((Context) target, (LevelPlayInitRequest) data, (LevelPlayInitListener) extra);
                 break;
             case 16:
-                ug.d((InitRequest) t, (Context) d, (InitListener) e);
+                ug.d((InitRequest) target, (Context) data, (InitListener) extra);
                 break;
             case 17:
-                com.monetization.ads.exo.drm.f_2.a_2.f((com.monetization.ads.exo.drm.f_2.a_2) t, (com.monetization.ads.exo.drm.f_2) d, (Exception) e);
+                com.monetization.ads.exo.drm.f_2.a_2.f((com.monetization.ads.exo.drm.f_2.a_2) target, (com.monetization.ads.exo.drm.f_2) data, (Exception) extra);
                 break;
             case 18:
-                com.monetization.ads.mediation.banner.d_2.b((com.monetization.ads.mediation.banner.d_2) t, (View) d, (com.monetization.ads.mediation.banner.d_2.a_2) e);
+                com.monetization.ads.mediation.banner.d_2.b((com.monetization.ads.mediation.banner.d_2) target, (View) data, (com.monetization.ads.mediation.banner.d_2.a_2) extra);
                 break;
             case 19:
-                MoPubRewardedAdManager.b((AdAdapter) d, (MoPubReward) e, (String) t);
+                MoPubRewardedAdManager.b((AdAdapter) data, (MoPubReward) extra, (String) target);
                 break;
             case 20:
-                ca.c((ca) d, (String) t, (Context) e);
+                ca.c((ca) data, (String) target, (Context) extra);
                 break;
             case 21:
-                l_2.a((l_2) t, (r5_2) d, (Context) e);
+                l_2.a((l_2) target, (r5_2) data, (Context) extra);
                 break;
             case 22:
-                l_2.b((l_2) t, (q_2) d, (m_2) e);
+                l_2.b((l_2) target, (q_2) data, (m_2) extra);
                 break;
             case 23:
-                n7_2.a((n7_2) t, (y6_2) d, (Context) e);
+                n7_2.a((n7_2) target, (y6_2) data, (Context) extra);
                 break;
             case 24:
-                o1_2.b((o1_2) t, (MyTargetConfig) d, (Context) e);
+                o1_2.b((o1_2) target, (MyTargetConfig) data, (Context) extra);
                 break;
             case 25:
                 // Cases 25 and 26 call the same overloaded method. The cast on data chooses the
                 // overload, so data must be a NativeBanner for 25 and a NativePromoBanner for 26.
-                p6_2.a((String) t, (NativeBanner) d, (Context) e);
+                p6_2.a((String) target, (NativeBanner) data, (Context) extra);
                 break;
             case 26:
-                p6_2.a((String) t, (NativePromoBanner) d, (Context) e);
+                p6_2.a((String) target, (NativePromoBanner) data, (Context) extra);
                 break;
             case 27:
-                r2_2.e((r2_2) t, (r5_2) d, (Context) e);
+                r2_2.e((r2_2) target, (r5_2) data, (Context) extra);
                 break;
             case 28:
-                z2_2.e((z2_2) t, (r5_2) d, (Context) e);
+                z2_2.e((z2_2) target, (r5_2) data, (Context) extra);
                 break;
             default:
-                CampaignService.a((CampaignService) d, (String) t, (Runnable) e);
+                CampaignService.a((CampaignService) data, (String) target, (Runnable) extra);
                 break;
         }
     }
