@@ -93,11 +93,7 @@ class DivFieldParser(
         @JvmField val colorExpression = DivFieldParser(11)
         @JvmField val requiredStringH = DivFieldParser(12)
         @JvmField val requiredStringI = DivFieldParser(13)
-        /**
-         * Despite its name, this reads through STRING_TO_COLOR_INT, so the resulting Int is a
-         * parsed color.
-         */
-        @JvmField val integerValue = DivFieldParser(14)
+        @JvmField val colorValue = DivFieldParser(14)
         @JvmField val requiredStringJ = DivFieldParser(15)
         @JvmField val stringExpression = DivFieldParser(16)
         @JvmField val requiredStringK = DivFieldParser(17)

@@ -41,7 +41,7 @@ class DivFieldParserTest {
         assertEquals(Expression(true), read(DivFieldParser.booleanExpression, """{"k":1}"""))
         assertEquals(false, read(DivFieldParser.booleanValue, """{"k":false}"""))
         assertEquals(Expression(Color.RED), read(DivFieldParser.colorExpression, """{"k":"#ff0000"}"""))
-        assertEquals(0x8000ff00.toInt(), read(DivFieldParser.integerValue, """{"k":"#8000ff00"}"""))
+        assertEquals(0x8000ff00.toInt(), read(DivFieldParser.colorValue, """{"k":"#8000ff00"}"""))
         assertEquals(Expression("s"), read(DivFieldParser.stringExpression, """{"k":"s"}"""))
         assertEquals(Expression(Uri.parse("https://h/p")), read(DivFieldParser.uriExpression, """{"k":"https://h/p"}"""))
         assertEquals(Expression(12), read(DivFieldParser.leftInsetExpression, """{"k":12.7}"""))
