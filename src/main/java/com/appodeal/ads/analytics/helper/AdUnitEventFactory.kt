@@ -19,7 +19,7 @@ internal object AdUnitEventFactory {
     fun createAdUnitParams(adRequest: AdRequest, unit: AdUnit): GeneralAdUnitParams {
         // Precache takes priority, so a precache unit is reported as Precache even when its
         // request has parents.
-        val waterfallType = if (unit?.isPrecache == true) {
+        val waterfallType = if (unit.isPrecache) {
             WaterfallType.Precache
         } else {
             // Post-bid depth is the number of parent requests in the chain
