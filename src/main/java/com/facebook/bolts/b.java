@@ -11,9 +11,9 @@ public final class b implements Runnable {
     public final Object target;
     public final int kind;
 
-    public b(Object obj, int i) {
-        this.target = obj;
-        this.kind = i;
+    public b(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override
