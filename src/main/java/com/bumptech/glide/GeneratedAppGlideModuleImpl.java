@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.ralvemex.GlideRequests;
-
 import java.util.Collections;
 import java.util.Set;
 
