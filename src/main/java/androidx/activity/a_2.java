@@ -43,18 +43,16 @@ public final class a_2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        final int kind = this.b_3;
-        final Object target = this.c;
         // Kind 5 and any kind not listed both cast target to ViewObserver, so a kind out of range
         // fails only if target has another type.
-        switch (kind) {
+        switch (this.b_3) {
             case 0:
-                ((ComponentActivity) target).invalidateMenu();
+                ((ComponentActivity) this.c).invalidateMenu();
                 return;
             case 1:
                 // Runs the pending draw action of l_2 at most once. c is cleared only after the
                 // action returns, so if it throws, the action stays queued.
-                l_2 fullyDrawnExecutor = (l_2) target;
+                l_2 fullyDrawnExecutor = (l_2) this.c;
                 Runnable runnable = fullyDrawnExecutor.c;
                 if (runnable != null) {
                     runnable.run();
@@ -63,20 +61,20 @@ public final class a_2 implements Runnable {
                 }
                 return;
             case 2:
-                ComponentDialog.a((ComponentDialog) target);
+                ComponentDialog.a((ComponentDialog) this.c);
                 return;
             case 3:
-                FullyDrawnReporter.a((FullyDrawnReporter) target);
+                FullyDrawnReporter.a((FullyDrawnReporter) this.c);
                 return;
             case 4:
-                Carousel.a((Carousel) target);
+                Carousel.a((Carousel) this.c);
                 return;
             case 5:
             default:
-                ViewObserver.a((ViewObserver) target);
+                ViewObserver.a((ViewObserver) this.c);
                 return;
             case 6:
-                ServiceBinding binding = (ServiceBinding) target;
+                ServiceBinding binding = (ServiceBinding) this.c;
                 // Unbinding twice throws. bound is cleared before unbindService, so if that call
                 // fails the binding still counts as unbound.
                 if (!binding.bound) {
@@ -88,70 +86,70 @@ public final class a_2 implements Runnable {
             case 7:
                 // fail is expected never to return. If it does, throw null raises a
                 // NullPointerException, so this case never completes normally.
-                Failures.fail(target);
+                Failures.fail(this.c);
                 throw null;
             case 8:
-                ProcessLifecycleOwner.a((ProcessLifecycleOwner) target);
+                ProcessLifecycleOwner.a((ProcessLifecycleOwner) this.c);
                 return;
             case 9:
-                ApsInterstitialActivity.b((ApsInterstitialActivity) target);
+                ApsInterstitialActivity.b((ApsInterstitialActivity) this.c);
                 return;
             case 10:
-                AppLovinFullscreenActivity.a((AppLovinFullscreenActivity) target);
+                AppLovinFullscreenActivity.a((AppLovinFullscreenActivity) this.c);
                 return;
             case 11:
-                b.b((b) target);
+                b.b((b) this.c);
                 return;
             case 12:
-                MessagingServiceImpl.b((AppLovinCommunicatorMessage) target);
+                MessagingServiceImpl.b((AppLovinCommunicatorMessage) this.c);
                 return;
             case 13:
-                MaxNativeAdView.c((MaxNativeAdView) target);
+                MaxNativeAdView.c((MaxNativeAdView) this.c);
                 return;
             case 14:
-                MaxAdPlacer.b((MaxAdPlacer) target);
+                MaxAdPlacer.b((MaxAdPlacer) this.c);
                 return;
             case 15:
-                com.appodeal.ads.adapters.applovin_max.c_2.a((com.appodeal.ads.adapters.applovin_max.c_2) target);
+                com.appodeal.ads.adapters.applovin_max.c_2.a((com.appodeal.ads.adapters.applovin_max.c_2) this.c);
                 return;
             case 16:
-                VideoPlayerActivity.a((VideoPlayerActivity) target);
+                VideoPlayerActivity.a((VideoPlayerActivity) this.c);
                 return;
             case 17:
-                d5_2.d((d5_2) target);
+                d5_2.d((d5_2) this.c);
                 return;
             case 18:
-                com.appodeal.ads.j_2.b((com.appodeal.ads.j_2) target);
+                com.appodeal.ads.j_2.b((com.appodeal.ads.j_2) this.c);
                 return;
             case 19:
-                com.appodeal.ads.l_2.a((com.appodeal.ads.l_2) target);
+                com.appodeal.ads.l_2.a((com.appodeal.ads.l_2) this.c);
                 return;
             case 20:
-                q1_2.a((q1_2) target);
+                q1_2.a((q1_2) this.c);
                 return;
             case 21:
-                r_2.d_2.a((r_2.d_2) target);
+                r_2.d_2.a((r_2.d_2) this.c);
                 return;
             case 22:
-                com.appodeal.ads.t_2.a((com.appodeal.ads.t_2) target);
+                com.appodeal.ads.t_2.a((com.appodeal.ads.t_2) this.c);
                 return;
             case 23:
-                ((com.appodeal.ads.utils.g_2.a_2) target).b();
+                ((com.appodeal.ads.utils.g_2.a_2) this.c).b();
                 return;
             case 24:
-                y1_2.f((y1_2) target);
+                y1_2.f((y1_2) this.c);
                 return;
             case 25:
-                AppEventQueue.e((FlushReason) target);
+                AppEventQueue.e((FlushReason) this.c);
                 return;
             case 26:
-                UserDataStore.b((Bundle) target);
+                UserDataStore.b((Bundle) this.c);
                 return;
             case 27:
-                AppEventsConversionsAPITransformerWebRequests.a((GraphRequest) target);
+                AppEventsConversionsAPITransformerWebRequests.a((GraphRequest) this.c);
                 return;
             case 28:
-                CodelessMatcher.a((CodelessMatcher) target);
+                CodelessMatcher.a((CodelessMatcher) this.c);
                 return;
         }
     }

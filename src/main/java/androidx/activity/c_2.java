@@ -21,15 +21,13 @@ public final class c_2 implements SavedStateRegistry.SavedStateProvider {
 
     @Override // androidx.savedstate.SavedStateRegistry.SavedStateProvider
     public final Bundle saveState() {
-        final int kind = this.a;
-        final Object owner = this.b;
-        switch (kind) {
+        switch (this.a) {
             case 0:
-                return ComponentActivity.a((ComponentActivity) owner);
+                return ComponentActivity.a((ComponentActivity) this.b);
             case 1:
-                return FragmentActivity.g((FragmentActivity) owner);
+                return FragmentActivity.g((FragmentActivity) this.b);
             default:
-                return FragmentManager.e((FragmentManager) owner);
+                return FragmentManager.e((FragmentManager) this.b);
         }
     }
 }

@@ -20,14 +20,12 @@ public final class d_2 implements OnContextAvailableListener {
 
     @Override // androidx.activity.contextaware.OnContextAvailableListener
     public final void onContextAvailable(Context context) {
-        int kind = this.a;
-        ComponentActivity componentActivity = this.b;
-        switch (kind) {
+        switch (this.a) {
             case 0:
-                ComponentActivity.b(componentActivity, context);
+                ComponentActivity.b(this.b, context);
                 return;
             default:
-                FragmentActivity.f((FragmentActivity) componentActivity, context);
+                FragmentActivity.f((FragmentActivity) this.b, context);
                 return;
         }
     }

@@ -26,26 +26,24 @@ public final class t_2 implements OnBackInvokedCallback {
     }
 
     public final void onBackInvoked() {
-        int kind = this.a;
-        Object target = this.b;
-        switch (kind) {
+        switch (this.a) {
             case 0:
-                OnBackPressedDispatcher.Api33Impl.a((Function0) target);
+                OnBackPressedDispatcher.Api33Impl.a((Function0) this.b);
                 return;
             case 1:
-                ((k0_2) target).s();
+                ((k0_2) this.b).s();
                 return;
             case 2:
-                ((Runnable) target).run();
+                ((Runnable) this.b).run();
                 return;
             case 3:
-                ((MaterialBackHandler) target).handleBackInvoked();
+                ((MaterialBackHandler) this.b).handleBackInvoked();
                 return;
             case 4:
-                InMobiAdActivity.a((InMobiAdActivity) target);
+                InMobiAdActivity.a((InMobiAdActivity) this.b);
                 return;
             default:
-                FullScreenActivity.a((FullScreenActivity) target);
+                FullScreenActivity.a((FullScreenActivity) this.b);
                 return;
         }
     }

@@ -21,14 +21,12 @@ public final class w_2 implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
-        final int kind = this.b;
-        final Object target = this.c;
-        switch (kind) {
+        switch (this.b) {
             case 0:
-                Api26Impl.INSTANCE.setPipParamsSourceRectHint((Activity) target, (Rect) value);
+                Api26Impl.INSTANCE.setPipParamsSourceRectHint((Activity) this.c, (Rect) value);
                 return Unit.INSTANCE;
             default:
-                ((Collection) target).add(value);
+                ((Collection) this.c).add(value);
                 return Unit.INSTANCE;
         }
     }

@@ -28,26 +28,24 @@ public final class x_2 implements View.OnLayoutChangeListener {
 
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(final View view, final int left, final int top, final int right, final int bottom, final int oldLeft, final int oldTop, final int oldRight, final int oldBottom) {
-        final int kind = this.b;
-        final Object target = this.c;
-        switch (kind) {
+        switch (this.b) {
             case 0:
                 // Sends only when the bounds really changed, so layout passes that keep the same
                 // bounds are ignored. The result of trySend is ignored, so a position the channel
                 // cannot take is dropped.
                 if (left != oldLeft || right != oldRight || top != oldTop || bottom != oldBottom) {
-                    ((ProducerScope) target).trySend_JP2dKIU(PipHintTrackerKt.trackPipAnimationHintView$positionInWindow(view));
+                    ((ProducerScope) this.c).trySend_JP2dKIU(PipHintTrackerKt.trackPipAnimationHintView$positionInWindow(view));
                     return;
                 }
                 return;
             case 1:
-                d5_2.f_2.a((d5_2.f_2) target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+                d5_2.f_2.a((d5_2.f_2) this.c, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
             case 2:
-                StyledPlayerControlView.c((StyledPlayerControlView) target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+                StyledPlayerControlView.c((StyledPlayerControlView) this.c, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
             case 3:
-                com.google.android.exoplayer2.ui.f0_2 layout = (com.google.android.exoplayer2.ui.f0_2) target;
+                com.google.android.exoplayer2.ui.f0_2 layout = (com.google.android.exoplayer2.ui.f0_2) this.c;
                 View container = layout.a;
                 // Space inside the container's padding on each axis.
                 int availableWidth = (container.getWidth() - container.getPaddingLeft()) - container.getPaddingRight();
@@ -103,16 +101,16 @@ public final class x_2 implements View.OnLayoutChangeListener {
                 view.post(new com.google.android.exoplayer2.ui.a0_2(layout, 6));
                 return;
             case 4:
-                MultiBannerControlsContainer.b((MultiBannerControlsContainer) target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+                MultiBannerControlsContainer.b((MultiBannerControlsContainer) this.c, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
             case 5:
-                PlayerControlView.b((PlayerControlView) target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+                PlayerControlView.b((PlayerControlView) this.c, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
             case 6:
-                io.bidmachine.media3.ui.g0_2.c((io.bidmachine.media3.ui.g0_2) target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+                io.bidmachine.media3.ui.g0_2.c((io.bidmachine.media3.ui.g0_2) this.c, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
             default:
-                RootAdContainer.a((RootAdContainer) target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+                RootAdContainer.a((RootAdContainer) this.c, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
         }
     }
