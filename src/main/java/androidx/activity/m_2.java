@@ -14,13 +14,11 @@ import com.fyber.inneractive.sdk.activities.b;
  */
 public abstract class m_2 {
     public static void B(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
-        // Priority 0 is PRIORITY_DEFAULT.
-        dispatcher.registerOnBackInvokedCallback(0, callback);
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
     }
 
     public static PackageManager.PackageInfoFlags D() {
-        // 4096 is GET_PERMISSIONS.
-        return PackageManager.PackageInfoFlags.of(4096L);
+        return PackageManager.PackageInfoFlags.of(PackageManager.GET_PERMISSIONS);
     }
 
     public static PackageInfo c(PackageManager packageManager, PackageManager.PackageInfoFlags packageInfoFlags) throws PackageManager.NameNotFoundException {
@@ -29,8 +27,7 @@ public abstract class m_2 {
     }
 
     public static PackageManager.ApplicationInfoFlags e() {
-        // 128 is GET_META_DATA.
-        return PackageManager.ApplicationInfoFlags.of(128L);
+        return PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA);
     }
 
     public static PackageManager.ComponentInfoFlags f() {
@@ -50,19 +47,19 @@ public abstract class m_2 {
         return packageManager.resolveContentProvider("com.huawei.appmarket.commondata", componentInfoFlags);
     }
 
-    public static OnBackInvokedCallback m(Object obj) {
-        // Unchecked cast. It throws ClassCastException if obj is not an OnBackInvokedCallback.
-        return (OnBackInvokedCallback) obj;
+    public static OnBackInvokedCallback m(Object callback) {
+        // Unchecked cast. It throws ClassCastException if callback is not an OnBackInvokedCallback.
+        return (OnBackInvokedCallback) callback;
     }
 
     public static void v(OnBackInvokedDispatcher dispatcher, t_2 callback) {
-        // 1000000 is PRIORITY_OVERLAY, so this callback is offered the back event before
-        // default-priority ones.
-        dispatcher.registerOnBackInvokedCallback(1000000, callback);
+        // Overlay priority, so this callback is offered the back event before default-priority
+        // ones.
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 
     public static void w(OnBackInvokedDispatcher dispatcher, b callback) {
-        dispatcher.registerOnBackInvokedCallback(0, callback);
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
     }
 
     public static PackageInfo y(PackageManager packageManager, PackageManager.PackageInfoFlags packageInfoFlags) throws PackageManager.NameNotFoundException {
@@ -70,6 +67,6 @@ public abstract class m_2 {
     }
 
     public static PackageManager.PackageInfoFlags z() {
-        return PackageManager.PackageInfoFlags.of(128L);
+        return PackageManager.PackageInfoFlags.of(PackageManager.GET_META_DATA);
     }
 }
