@@ -22,7 +22,6 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
-import java.util.logging.Logger;
 
 // Runs one of several deferred calls that take an int argument; b selects which one.
 public final class s_2 implements Runnable {
@@ -97,7 +96,6 @@ public final class s_2 implements Runnable {
                 t0_2 aggregate = (t0_2) this.f;
                 Future input = (ListenableFuture) this.c;
                 int index = this.d;
-                Logger logger = t0_2.j;
                 try {
                     // A cancelled input cancels the whole aggregate without interrupting it, after
                     // g is cleared.
