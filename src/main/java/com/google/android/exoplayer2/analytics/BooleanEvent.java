@@ -28,21 +28,17 @@ public final class BooleanEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        boolean flag = this.flag;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        int intValue = this.intValue;
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
         // Types 0 and 1 have their own cases; 2 and any other value take the default branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.g(eventTime, intValue, flag, analyticsListener);
+                DefaultAnalyticsCollector.g(this.eventTime, this.intValue, this.flag, analyticsListener);
                 break;
             case 1:
-                DefaultAnalyticsCollector.a0(eventTime, intValue, flag, analyticsListener);
+                DefaultAnalyticsCollector.a0(this.eventTime, this.intValue, this.flag, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.U(eventTime, intValue, flag, analyticsListener);
+                DefaultAnalyticsCollector.U(this.eventTime, this.intValue, this.flag, analyticsListener);
                 break;
         }
     }

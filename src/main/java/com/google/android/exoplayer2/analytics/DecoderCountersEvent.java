@@ -20,24 +20,21 @@ public final class DecoderCountersEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        DecoderCounters decoderCounters = this.decoderCounters;
         // Throws ClassCastException if a listener in the set is not an AnalyticsListener.
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
         // Types 0 to 2 have their own cases; 3 and any other value share the default branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.k0(eventTime, decoderCounters, analyticsListener);
+                DefaultAnalyticsCollector.k0(this.eventTime, this.decoderCounters, analyticsListener);
                 break;
             case 1:
-                DefaultAnalyticsCollector.k(eventTime, decoderCounters, analyticsListener);
+                DefaultAnalyticsCollector.k(this.eventTime, this.decoderCounters, analyticsListener);
                 break;
             case 2:
-                DefaultAnalyticsCollector.c0(eventTime, decoderCounters, analyticsListener);
+                DefaultAnalyticsCollector.c0(this.eventTime, this.decoderCounters, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.Y(eventTime, decoderCounters, analyticsListener);
+                DefaultAnalyticsCollector.Y(this.eventTime, this.decoderCounters, analyticsListener);
                 break;
         }
     }

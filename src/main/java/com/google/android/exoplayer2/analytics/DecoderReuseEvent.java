@@ -23,19 +23,15 @@ public final class DecoderReuseEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        Format format = this.format;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        DecoderReuseEvaluation decoderReuseEvaluation = this.decoderReuseEvaluation;
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
         // Only type 0 has its own case; any other value, including a negative one, takes the
         // default branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.D(eventTime, format, decoderReuseEvaluation, analyticsListener);
+                DefaultAnalyticsCollector.D(this.eventTime, this.format, this.decoderReuseEvaluation, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.d(eventTime, format, decoderReuseEvaluation, analyticsListener);
+                DefaultAnalyticsCollector.d(this.eventTime, this.format, this.decoderReuseEvaluation, analyticsListener);
                 break;
         }
     }

@@ -17,28 +17,26 @@ public final class EventTimeEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
         // Types 0 to 4 have their own cases; 5 and any other value share the default branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.n0(eventTime, analyticsListener);
+                DefaultAnalyticsCollector.n0(this.eventTime, analyticsListener);
                 break;
             case 1:
-                DefaultAnalyticsCollector.o(eventTime, analyticsListener);
+                DefaultAnalyticsCollector.o(this.eventTime, analyticsListener);
                 break;
             case 2:
-                DefaultAnalyticsCollector.Q(eventTime, analyticsListener);
+                DefaultAnalyticsCollector.Q(this.eventTime, analyticsListener);
                 break;
             case 3:
-                DefaultAnalyticsCollector.E(eventTime, analyticsListener);
+                DefaultAnalyticsCollector.E(this.eventTime, analyticsListener);
                 break;
             case 4:
-                DefaultAnalyticsCollector.a(eventTime, analyticsListener);
+                DefaultAnalyticsCollector.a(this.eventTime, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.q0(eventTime, analyticsListener);
+                DefaultAnalyticsCollector.q0(this.eventTime, analyticsListener);
                 break;
         }
     }

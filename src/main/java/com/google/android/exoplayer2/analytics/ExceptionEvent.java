@@ -19,23 +19,20 @@ public final class ExceptionEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        Exception exception = this.exception;
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
         // Types 0 to 2 have their own cases; 3 and any other value share the default branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.v(eventTime, exception, analyticsListener);
+                DefaultAnalyticsCollector.v(this.eventTime, this.exception, analyticsListener);
                 break;
             case 1:
-                DefaultAnalyticsCollector.M(eventTime, exception, analyticsListener);
+                DefaultAnalyticsCollector.M(this.eventTime, this.exception, analyticsListener);
                 break;
             case 2:
-                DefaultAnalyticsCollector.b(eventTime, exception, analyticsListener);
+                DefaultAnalyticsCollector.b(this.eventTime, this.exception, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.y(eventTime, exception, analyticsListener);
+                DefaultAnalyticsCollector.y(this.eventTime, this.exception, analyticsListener);
                 break;
         }
     }

@@ -19,30 +19,27 @@ public final class IntEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        int value = this.value;
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
         // Types 0 to 4 have their own cases, and 5 and any other value share the default branch. A
         // new type therefore needs its own case placed before the default.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.W(eventTime, value, analyticsListener);
+                DefaultAnalyticsCollector.W(this.eventTime, this.value, analyticsListener);
                 break;
             case 1:
-                DefaultAnalyticsCollector.C(eventTime, value, analyticsListener);
+                DefaultAnalyticsCollector.C(this.eventTime, this.value, analyticsListener);
                 break;
             case 2:
-                DefaultAnalyticsCollector.Z(eventTime, value, analyticsListener);
+                DefaultAnalyticsCollector.Z(this.eventTime, this.value, analyticsListener);
                 break;
             case 3:
-                DefaultAnalyticsCollector.h(eventTime, value, analyticsListener);
+                DefaultAnalyticsCollector.h(this.eventTime, this.value, analyticsListener);
                 break;
             case 4:
-                DefaultAnalyticsCollector.l(eventTime, value, analyticsListener);
+                DefaultAnalyticsCollector.l(this.eventTime, this.value, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.e0(eventTime, value, analyticsListener);
+                DefaultAnalyticsCollector.e0(this.eventTime, this.value, analyticsListener);
                 break;
         }
     }

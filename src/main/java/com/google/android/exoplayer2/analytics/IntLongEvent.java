@@ -31,18 +31,14 @@ public final class IntLongEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        int intValue = this.intValue;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        long longValue = this.longValue;
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
         // Both branches receive intValue before longValue, whichever constructor built the event.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.j(eventTime, intValue, longValue, analyticsListener);
+                DefaultAnalyticsCollector.j(this.eventTime, this.intValue, this.longValue, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.L(eventTime, intValue, longValue, analyticsListener);
+                DefaultAnalyticsCollector.L(this.eventTime, this.intValue, this.longValue, analyticsListener);
                 break;
         }
     }

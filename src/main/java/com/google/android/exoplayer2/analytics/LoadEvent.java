@@ -23,21 +23,17 @@ public final class LoadEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        LoadEventInfo loadEventInfo = this.loadEventInfo;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        MediaLoadData mediaLoadData = this.mediaLoadData;
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
         // Types 0 and 1 have their own cases; 2 and any other value share the default branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.F(eventTime, loadEventInfo, mediaLoadData, analyticsListener);
+                DefaultAnalyticsCollector.F(this.eventTime, this.loadEventInfo, this.mediaLoadData, analyticsListener);
                 break;
             case 1:
-                DefaultAnalyticsCollector.b0(eventTime, loadEventInfo, mediaLoadData, analyticsListener);
+                DefaultAnalyticsCollector.b0(this.eventTime, this.loadEventInfo, this.mediaLoadData, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.w(eventTime, loadEventInfo, mediaLoadData, analyticsListener);
+                DefaultAnalyticsCollector.w(this.eventTime, this.loadEventInfo, this.mediaLoadData, analyticsListener);
                 break;
         }
     }

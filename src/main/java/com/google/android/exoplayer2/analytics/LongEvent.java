@@ -19,23 +19,20 @@ public final class LongEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        long value = this.value;
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
         // Types 0 to 2 have their own cases; 3 and every other value fall to the default branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.e(eventTime, value, analyticsListener);
+                DefaultAnalyticsCollector.e(this.eventTime, this.value, analyticsListener);
                 break;
             case 1:
-                DefaultAnalyticsCollector.S(eventTime, value, analyticsListener);
+                DefaultAnalyticsCollector.S(this.eventTime, this.value, analyticsListener);
                 break;
             case 2:
-                DefaultAnalyticsCollector.j0(eventTime, value, analyticsListener);
+                DefaultAnalyticsCollector.j0(this.eventTime, this.value, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.x(eventTime, value, analyticsListener);
+                DefaultAnalyticsCollector.x(this.eventTime, this.value, analyticsListener);
                 break;
         }
     }

@@ -20,17 +20,14 @@ public final class MediaLoadDataEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        MediaLoadData mediaLoadData = this.mediaLoadData;
         // Throws ClassCastException for a listener that is not an AnalyticsListener.
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.i(eventTime, mediaLoadData, analyticsListener);
+                DefaultAnalyticsCollector.i(this.eventTime, this.mediaLoadData, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.A(eventTime, mediaLoadData, analyticsListener);
+                DefaultAnalyticsCollector.A(this.eventTime, this.mediaLoadData, analyticsListener);
                 break;
         }
     }

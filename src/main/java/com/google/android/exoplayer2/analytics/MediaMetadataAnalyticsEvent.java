@@ -20,17 +20,14 @@ public final class MediaMetadataAnalyticsEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        MediaMetadata mediaMetadata = this.mediaMetadata;
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
         // Type 0 selects one call; every other value takes the default branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.K(eventTime, mediaMetadata, analyticsListener);
+                DefaultAnalyticsCollector.K(this.eventTime, this.mediaMetadata, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.u(eventTime, mediaMetadata, analyticsListener);
+                DefaultAnalyticsCollector.u(this.eventTime, this.mediaMetadata, analyticsListener);
                 break;
         }
     }

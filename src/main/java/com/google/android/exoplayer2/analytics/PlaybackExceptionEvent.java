@@ -20,17 +20,14 @@ public final class PlaybackExceptionEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        PlaybackException playbackException = this.playbackException;
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
         // Only type 0 has its own case; every other value takes the default branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.p0(eventTime, playbackException, analyticsListener);
+                DefaultAnalyticsCollector.p0(this.eventTime, this.playbackException, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.t(eventTime, playbackException, analyticsListener);
+                DefaultAnalyticsCollector.t(this.eventTime, this.playbackException, analyticsListener);
                 break;
         }
     }

@@ -19,17 +19,14 @@ public final class StringEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        String value = this.value;
         // Throws ClassCastException for a listener that is not an AnalyticsListener.
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.R(eventTime, value, analyticsListener);
+                DefaultAnalyticsCollector.R(this.eventTime, this.value, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.l0(eventTime, value, analyticsListener);
+                DefaultAnalyticsCollector.l0(this.eventTime, this.value, analyticsListener);
                 break;
         }
     }

@@ -23,20 +23,15 @@ public final class StringLongsEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        String value = this.value;
-        long firstLong = this.firstLong;
-        long secondLong = this.secondLong;
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
         // Only type 0 has its own case; any other value takes the default branch. The String is
         // passed through without a null check.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.o0(eventTime, value, firstLong, secondLong, analyticsListener);
+                DefaultAnalyticsCollector.o0(this.eventTime, this.value, this.firstLong, this.secondLong, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.O(eventTime, value, firstLong, secondLong, analyticsListener);
+                DefaultAnalyticsCollector.O(this.eventTime, this.value, this.firstLong, this.secondLong, analyticsListener);
                 break;
         }
     }

@@ -23,20 +23,15 @@ public final class TimeRangeEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
-        int intValue = this.intValue;
-        long firstLong = this.firstLong;
-        long secondLong = this.secondLong;
         AnalyticsListener analyticsListener = (AnalyticsListener) object;
         // Only type 0 has its own case; any other value takes the default branch. Both branches
         // receive the arguments in constructor order.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                DefaultAnalyticsCollector.T(eventTime, intValue, firstLong, secondLong, analyticsListener);
+                DefaultAnalyticsCollector.T(this.eventTime, this.intValue, this.firstLong, this.secondLong, analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.p(eventTime, intValue, firstLong, secondLong, analyticsListener);
+                DefaultAnalyticsCollector.p(this.eventTime, this.intValue, this.firstLong, this.secondLong, analyticsListener);
                 break;
         }
     }
