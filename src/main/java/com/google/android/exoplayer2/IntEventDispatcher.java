@@ -24,28 +24,25 @@ public final class IntEventDispatcher implements Consumer, ListenerSet.Event, io
      */
     @Override
     public final void accept(Object object) {
-        DrmSessionEventListener.EventDispatcher eventDispatcher = (DrmSessionEventListener.EventDispatcher) object;
-        io.bidmachine.media3.exoplayer.drm.e_2.a(this.value, eventDispatcher);
+        io.bidmachine.media3.exoplayer.drm.e_2.a(this.value, (DrmSessionEventListener.EventDispatcher) object);
     }
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        int value = this.value;
         // Types 0 and 1 expect an exoplayer2 Player.Listener; 3 and the default expect an
         // io.bidmachine.media3 one. Type 2 has no case and takes the default branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                ((Player.Listener) object).onAudioSessionIdChanged(value);
+                ((Player.Listener) object).onAudioSessionIdChanged(this.value);
                 break;
             case 1:
-                ((Player.Listener) object).onRepeatModeChanged(value);
+                ((Player.Listener) object).onRepeatModeChanged(this.value);
                 break;
             case 3:
-                io.bidmachine.media3.exoplayer.v_2.p(value, (io.bidmachine.media3.common.Player.Listener)object);
+                io.bidmachine.media3.exoplayer.v_2.p(this.value, (io.bidmachine.media3.common.Player.Listener)object);
                 break;
             default:
-                io.bidmachine.media3.exoplayer.v_2.r(value, (io.bidmachine.media3.common.Player.Listener)object);
+                io.bidmachine.media3.exoplayer.v_2.r(this.value, (io.bidmachine.media3.common.Player.Listener)object);
                 break;
         }
     }

@@ -18,18 +18,15 @@ public final class MediaItemEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        MediaItem mediaItem = this.mediaItem;
-        int reason = this.reason;
         Player.Listener listener = (Player.Listener) object;
         // Only type 0 calls onMediaItemTransition directly; every other value goes to the default
         // branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                listener.onMediaItemTransition(mediaItem, reason);
+                listener.onMediaItemTransition(this.mediaItem, this.reason);
                 break;
             default:
-                SimpleBasePlayer.h0(mediaItem, reason, listener);
+                SimpleBasePlayer.h0(this.mediaItem, this.reason, listener);
                 break;
         }
     }

@@ -17,17 +17,15 @@ public final class MediaMetadataEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object object) {
-        int type = this.type;
-        MediaMetadata mediaMetadata = this.mediaMetadata;
         Player.Listener listener = (Player.Listener) object;
         // Only type 0 calls onMediaMetadataChanged directly; any other type takes the default
         // branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                listener.onMediaMetadataChanged(mediaMetadata);
+                listener.onMediaMetadataChanged(this.mediaMetadata);
                 break;
             default:
-                SimpleBasePlayer.f0(mediaMetadata, listener);
+                SimpleBasePlayer.f0(this.mediaMetadata, listener);
                 break;
         }
     }

@@ -17,28 +17,26 @@ public final class PlayerStateGetterSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int type = this.type;
-        SimpleBasePlayer.State state = this.state;
         // Types 0 to 7 have their own cases; 8 and any other value share the default branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                return SimpleBasePlayer.a0(state);
+                return SimpleBasePlayer.a0(this.state);
             case 1:
-                return SimpleBasePlayer.m(state);
+                return SimpleBasePlayer.m(this.state);
             case 2:
-                return SimpleBasePlayer.j(state);
+                return SimpleBasePlayer.j(this.state);
             case 3:
-                return SimpleBasePlayer.b0(state);
+                return SimpleBasePlayer.b0(this.state);
             case 4:
-                return SimpleBasePlayer.o(state);
+                return SimpleBasePlayer.o(this.state);
             case 5:
-                return SimpleBasePlayer.C(state);
+                return SimpleBasePlayer.C(this.state);
             case 6:
-                return SimpleBasePlayer.Z(state);
+                return SimpleBasePlayer.Z(this.state);
             case 7:
-                return SimpleBasePlayer.F(state);
+                return SimpleBasePlayer.F(this.state);
             default:
-                return SimpleBasePlayer.j0(state);
+                return SimpleBasePlayer.j0(this.state);
         }
     }
 }

@@ -19,17 +19,14 @@ public final class PlayerStateIntSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int type = this.type;
-        int value = this.value;
-        SimpleBasePlayer.State state = this.state;
         // Any value other than 0 and 1 reaches the default branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                return SimpleBasePlayer.f(state, value);
+                return SimpleBasePlayer.f(this.state, this.value);
             case 1:
-                return SimpleBasePlayer.q(state, value);
+                return SimpleBasePlayer.q(this.state, this.value);
             default:
-                return SimpleBasePlayer.a(state, value);
+                return SimpleBasePlayer.a(this.state, this.value);
         }
     }
 }

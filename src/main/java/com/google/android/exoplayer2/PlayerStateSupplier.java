@@ -30,44 +30,41 @@ public final class PlayerStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int type = this.type;
-        Object argument = this.argument;
-        Object receiver = this.receiver;
         // Types 0 to 6 use the com.google.android.exoplayer2 classes and 7 onward use the
         // io.bidmachine.media3 ones. Any type outside 0 to 12 lands in the default branch.
-        switch(type) {
+        switch(this.type) {
             case 0:
-                return SimpleBasePlayer.V((SimpleBasePlayer.State)receiver, (TrackSelectionParameters)argument);
+                return SimpleBasePlayer.V((SimpleBasePlayer.State)this.receiver, (TrackSelectionParameters)this.argument);
             case 1:
-                return SimpleBasePlayer.c((SimpleBasePlayer.State)receiver, (SurfaceView)argument);
+                return SimpleBasePlayer.c((SimpleBasePlayer.State)this.receiver, (SurfaceView)this.argument);
             case 2:
-                return SimpleBasePlayer.h((SimpleBasePlayer.State)receiver, (Size)argument);
+                return SimpleBasePlayer.h((SimpleBasePlayer.State)this.receiver, (Size)this.argument);
             case 3:
-                return SimpleBasePlayer.D((SimpleBasePlayer.State)receiver, (SurfaceHolder)argument);
+                return SimpleBasePlayer.D((SimpleBasePlayer.State)this.receiver, (SurfaceHolder)this.argument);
             case 4:
-                return SimpleBasePlayer.U((SimpleBasePlayer.State)receiver, (PlaybackParameters)argument);
+                return SimpleBasePlayer.U((SimpleBasePlayer.State)this.receiver, (PlaybackParameters)this.argument);
             case 5:
-                return SimpleBasePlayer.W((SimpleBasePlayer.State)receiver, (MediaMetadata)argument);
+                return SimpleBasePlayer.W((SimpleBasePlayer.State)this.receiver, (MediaMetadata)this.argument);
             case 6:
-                com.google.android.exoplayer2.source.q_2 mediaSourceHolder = (com.google.android.exoplayer2.source.q_2) receiver;
-                DataSource.Factory factory = (DataSource.Factory) argument;
+                com.google.android.exoplayer2.source.q_2 mediaSourceHolder = (com.google.android.exoplayer2.source.q_2) this.receiver;
+                DataSource.Factory factory = (DataSource.Factory) this.argument;
                 // Throws NullPointerException for a null receiver before the factory is built.
                 mediaSourceHolder.getClass();
                 return new ProgressiveMediaSource.Factory(factory, mediaSourceHolder.a);
             case 7:
-                return io.bidmachine.media3.common.SimpleBasePlayer.i((io.bidmachine.media3.common.SimpleBasePlayer.State)receiver, (android.view.SurfaceView)argument);
+                return io.bidmachine.media3.common.SimpleBasePlayer.i((io.bidmachine.media3.common.SimpleBasePlayer.State)this.receiver, (android.view.SurfaceView)this.argument);
             case 8:
-                return io.bidmachine.media3.common.SimpleBasePlayer.u((io.bidmachine.media3.common.SimpleBasePlayer.State)receiver, (io.bidmachine.media3.common.util.Size)argument);
+                return io.bidmachine.media3.common.SimpleBasePlayer.u((io.bidmachine.media3.common.SimpleBasePlayer.State)this.receiver, (io.bidmachine.media3.common.util.Size)this.argument);
             case 9:
-                return io.bidmachine.media3.common.SimpleBasePlayer.R((io.bidmachine.media3.common.SimpleBasePlayer.State)receiver, (io.bidmachine.media3.common.PlaybackParameters)argument);
+                return io.bidmachine.media3.common.SimpleBasePlayer.R((io.bidmachine.media3.common.SimpleBasePlayer.State)this.receiver, (io.bidmachine.media3.common.PlaybackParameters)this.argument);
             case 10:
-                return io.bidmachine.media3.common.SimpleBasePlayer.Q((io.bidmachine.media3.common.SimpleBasePlayer.State)receiver, (SurfaceHolder)argument);
+                return io.bidmachine.media3.common.SimpleBasePlayer.Q((io.bidmachine.media3.common.SimpleBasePlayer.State)this.receiver, (SurfaceHolder)this.argument);
             case 11:
-                return io.bidmachine.media3.common.SimpleBasePlayer.h0((io.bidmachine.media3.common.SimpleBasePlayer.State)receiver, (io.bidmachine.media3.common.MediaMetadata)argument);
+                return io.bidmachine.media3.common.SimpleBasePlayer.h0((io.bidmachine.media3.common.SimpleBasePlayer.State)this.receiver, (io.bidmachine.media3.common.MediaMetadata)this.argument);
             case 12:
-                return io.bidmachine.media3.common.SimpleBasePlayer.l((io.bidmachine.media3.common.SimpleBasePlayer.State)receiver, (io.bidmachine.media3.common.TrackSelectionParameters)argument);
+                return io.bidmachine.media3.common.SimpleBasePlayer.l((io.bidmachine.media3.common.SimpleBasePlayer.State)this.receiver, (io.bidmachine.media3.common.TrackSelectionParameters)this.argument);
             default:
-                return io.bidmachine.media3.exoplayer.source.q_2.a((io.bidmachine.media3.exoplayer.source.q_2)receiver, (io.bidmachine.media3.datasource.DataSource.Factory)argument);
+                return io.bidmachine.media3.exoplayer.source.q_2.a((io.bidmachine.media3.exoplayer.source.q_2)this.receiver, (io.bidmachine.media3.datasource.DataSource.Factory)this.argument);
         }
     }
 }

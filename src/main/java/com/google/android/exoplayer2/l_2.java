@@ -18,13 +18,11 @@ public final class l_2 implements Supplier {
 
     @Override // com.google.common.base.Supplier
     public final Object get() {
-        int type = this.b;
-        LoadControl loadControl = this.c;
-        switch (type) {
+        switch (this.b) {
             case 0:
-                return ExoPlayer.Builder.u(loadControl);
+                return ExoPlayer.Builder.u(this.c);
             default:
-                return ExoPlayer.Builder.f(loadControl);
+                return ExoPlayer.Builder.f(this.c);
         }
     }
 }

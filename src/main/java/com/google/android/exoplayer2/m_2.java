@@ -18,33 +18,31 @@ public final class m_2 implements Supplier {
     }
     @Override // com.google.common.base.Supplier
     public final Object get() {
-        int type = this.b;
-        Context context = this.c;
-        switch (type) {
+        switch (this.b) {
             case 0:
-                return ExoPlayer.Builder.l(context);
+                return ExoPlayer.Builder.l(this.c);
             case 1:
-                return ExoPlayer.Builder.e(context);
+                return ExoPlayer.Builder.e(this.c);
             case 2:
-                return ExoPlayer.Builder.i(context);
+                return ExoPlayer.Builder.i(this.c);
             case 3:
-                return ExoPlayer.Builder.o(context);
+                return ExoPlayer.Builder.o(this.c);
             case 4:
-                return ExoPlayer.Builder.n(context);
+                return ExoPlayer.Builder.n(this.c);
             case 5:
-                return ExoPlayer.Builder.c(context);
+                return ExoPlayer.Builder.c(this.c);
             case 6:
-                return io.bidmachine.media3.exoplayer.ExoPlayer.Builder.k(context);
+                return io.bidmachine.media3.exoplayer.ExoPlayer.Builder.k(this.c);
             case 7:
-                return io.bidmachine.media3.exoplayer.ExoPlayer.Builder.s(context);
+                return io.bidmachine.media3.exoplayer.ExoPlayer.Builder.s(this.c);
             case 8:
-                return io.bidmachine.media3.exoplayer.ExoPlayer.Builder.a(context);
+                return io.bidmachine.media3.exoplayer.ExoPlayer.Builder.a(this.c);
             case 9:
-                return io.bidmachine.media3.exoplayer.ExoPlayer.Builder.m(context);
+                return io.bidmachine.media3.exoplayer.ExoPlayer.Builder.m(this.c);
             case 10:
-                return io.bidmachine.media3.exoplayer.ExoPlayer.Builder.j(context);
+                return io.bidmachine.media3.exoplayer.ExoPlayer.Builder.j(this.c);
             default:
-                return io.bidmachine.media3.exoplayer.ExoPlayer.Builder.v(context);
+                return io.bidmachine.media3.exoplayer.ExoPlayer.Builder.v(this.c);
         }
     }
 }
