@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.source.MediaSource;
 
 /**
- * Deferred load callback for dVar.c.h. b selects the callback: 0 is started, 1 is canceled, and
+ * Deferred load callback for c.c.h. b selects the callback: 0 is started, 1 is canceled, and
  * any other value is completed.
  */
 public final class a1_2 implements Runnable {
@@ -19,22 +19,18 @@ public final class a1_2 implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.b;
-        MediaLoadData mediaLoadData = this.g;
-        LoadEventInfo loadEventInfo = this.f;
         Pair pair = this.d;
-        d1_2 dVar = this.c;
-        switch (i) {
+        switch (this.b) {
             case 0:
                 // pair.first is unboxed to int, so a null first throws NullPointerException when
                 // the task runs rather than when it is created.
-                dVar.c.h.onLoadStarted(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second, loadEventInfo, mediaLoadData);
+                this.c.c.h.onLoadStarted(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second, this.f, this.g);
                 return;
             case 1:
-                dVar.c.h.onLoadCanceled(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second, loadEventInfo, mediaLoadData);
+                this.c.c.h.onLoadCanceled(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second, this.f, this.g);
                 return;
             default:
-                dVar.c.h.onLoadCompleted(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second, loadEventInfo, mediaLoadData);
+                this.c.c.h.onLoadCompleted(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second, this.f, this.g);
                 return;
         }
     }
@@ -42,9 +38,9 @@ public final class a1_2 implements Runnable {
     /**
      * The selector comes last. Passing it in another position silently picks the wrong callback.
      */
-    public a1_2(d1_2 dVar, Pair pair, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int i) {
-        this.b = i;
-        this.c = dVar;
+    public a1_2(d1_2 forwarder, Pair pair, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int type) {
+        this.b = type;
+        this.c = forwarder;
         this.d = pair;
         this.f = loadEventInfo;
         this.g = mediaLoadData;

@@ -18,26 +18,23 @@ public final class b1_2 implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.b;
-        MediaLoadData mediaLoadData = this.f;
         Pair pair = this.d;
-        d1_2 dVar = this.c;
-        switch (i) {
+        switch (this.b) {
             case 0:
                 // pair.second is passed as-is here and may be null.
-                dVar.c.h.onDownstreamFormatChanged(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second, mediaLoadData);
+                this.c.c.h.onDownstreamFormatChanged(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second, this.f);
                 return;
             default:
                 // Upstream discard needs a period id. A null pair.second fails the assertion
                 // inside the posted task.
-                dVar.c.h.onUpstreamDiscarded(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) Assertions.checkNotNull(pair.second), mediaLoadData);
+                this.c.c.h.onUpstreamDiscarded(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) Assertions.checkNotNull(pair.second), this.f);
                 return;
         }
     }
 
-    public b1_2(d1_2 dVar, Pair pair, MediaLoadData mediaLoadData, int i) {
-        this.b = i;
-        this.c = dVar;
+    public b1_2(d1_2 forwarder, Pair pair, MediaLoadData mediaLoadData, int type) {
+        this.b = type;
+        this.c = forwarder;
         this.d = pair;
         this.f = mediaLoadData;
     }

@@ -15,30 +15,28 @@ public final class c1_2 implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.b;
         Pair pair = this.d;
-        d1_2 dVar = this.c;
-        switch (i) {
+        switch (this.b) {
             case 0:
                 // pair.first must be a non-null Integer. pair.second is forwarded without a null
                 // check.
-                dVar.c.h.onDrmKeysRemoved(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second);
+                this.c.c.h.onDrmKeysRemoved(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second);
                 return;
             case 1:
-                dVar.c.h.onDrmSessionReleased(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second);
+                this.c.c.h.onDrmSessionReleased(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second);
                 return;
             case 2:
-                dVar.c.h.onDrmKeysLoaded(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second);
+                this.c.c.h.onDrmKeysLoaded(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second);
                 return;
             default:
-                dVar.c.h.onDrmKeysRestored(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second);
+                this.c.c.h.onDrmKeysRestored(((Integer) pair.first).intValue(), (MediaSource.MediaPeriodId) pair.second);
                 return;
         }
     }
 
-    public c1_2(d1_2 dVar, Pair pair, int i) {
-        this.b = i;
-        this.c = dVar;
+    public c1_2(d1_2 forwarder, Pair pair, int type) {
+        this.b = type;
+        this.c = forwarder;
         this.d = pair;
     }
 }
