@@ -11,19 +11,19 @@ public final class a0_2 implements ListenerSet.Event, io.bidmachine.media3.commo
     public final float c;
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.b) {
             case 0:
-                ((Player.Listener) obj).onVolumeChanged(this.c);
+                ((Player.Listener) listener).onVolumeChanged(this.c);
                 return;
             default:
-                io.bidmachine.media3.exoplayer.v_2.f(this.c, (io.bidmachine.media3.common.Player.Listener) obj);
+                io.bidmachine.media3.exoplayer.v_2.f(this.c, (io.bidmachine.media3.common.Player.Listener) listener);
                 return;
         }
     }
 
-    public a0_2(float f, int i) {
-        this.b = i;
-        this.c = f;
+    public a0_2(float volume, int type) {
+        this.b = type;
+        this.c = volume;
     }
 }

@@ -18,27 +18,24 @@ public final class a2_2 implements Supplier {
 
     @Override
     public final Object get() {
-        int i = this.b;
-        Object obj = this.h;
-        Object obj2 = this.g;
-        switch (i) {
+        switch (this.b) {
             case 0:
-                return SimpleBasePlayer.x((SimpleBasePlayer) obj2, this.c, (SimpleBasePlayer.State) obj, this.d, this.f);
+                return SimpleBasePlayer.x((SimpleBasePlayer) this.g, this.c, (SimpleBasePlayer.State) this.h, this.d, this.f);
             default:
-                return io.bidmachine.media3.common.SimpleBasePlayer.D((io.bidmachine.media3.common.SimpleBasePlayer) obj2, this.c, (io.bidmachine.media3.common.SimpleBasePlayer.State) obj, this.d, this.f);
+                return io.bidmachine.media3.common.SimpleBasePlayer.D((io.bidmachine.media3.common.SimpleBasePlayer) this.g, this.c, (io.bidmachine.media3.common.SimpleBasePlayer.State) this.h, this.d, this.f);
         }
     }
 
     /**
-     * The trailing i2 is the selector b, while i is the value kept in d. Swapping them changes
-     * which player is called.
+     * The trailing type is the selector b, while index is the value kept in d. Swapping them
+     * changes which player is called.
      */
-    public a2_2(Object obj, List list, Object obj2, int i, long j, int i2) {
-        this.b = i2;
-        this.g = obj;
-        this.c = list;
-        this.h = obj2;
-        this.d = i;
-        this.f = j;
+    public a2_2(Object player, List mediaItems, Object state, int index, long positionMs, int type) {
+        this.b = type;
+        this.g = player;
+        this.c = mediaItems;
+        this.h = state;
+        this.d = index;
+        this.f = positionMs;
     }
 }

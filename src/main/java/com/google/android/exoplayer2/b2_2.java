@@ -11,22 +11,20 @@ public final class b2_2 implements AsyncFunction {
     public final ListenableFuture b;
 
     @Override
-    public final ListenableFuture apply(Object obj) {
-        int i = this.a;
-        ListenableFuture listenableFuture = this.b;
-        switch (i) {
+    public final ListenableFuture apply(Object input) {
+        switch (this.a) {
             case 0:
-                return SimpleBasePlayer.S(listenableFuture, obj);
+                return SimpleBasePlayer.S(this.b, input);
             default:
-                return io.bidmachine.media3.common.SimpleBasePlayer.d(listenableFuture, obj);
+                return io.bidmachine.media3.common.SimpleBasePlayer.d(this.b, input);
         }
     }
 
     /**
      * Unlike the sibling classes, the selector is the first argument here.
      */
-    public b2_2(int i, ListenableFuture listenableFuture) {
-        this.a = i;
+    public b2_2(int type, ListenableFuture listenableFuture) {
+        this.a = type;
         this.b = listenableFuture;
     }
 }

@@ -13,23 +13,20 @@ public final class c2_2 implements Supplier {
 
     @Override
     public final Object get() {
-        int i = this.b;
-        float f = this.c;
-        Object obj = this.d;
-        switch (i) {
+        switch (this.b) {
             case 0:
-                return SimpleBasePlayer.A((SimpleBasePlayer.State) obj, f);
+                return SimpleBasePlayer.A((SimpleBasePlayer.State) this.d, this.c);
             default:
-                return io.bidmachine.media3.common.SimpleBasePlayer.b0((io.bidmachine.media3.common.SimpleBasePlayer.State) obj, f);
+                return io.bidmachine.media3.common.SimpleBasePlayer.b0((io.bidmachine.media3.common.SimpleBasePlayer.State) this.d, this.c);
         }
     }
 
     /**
-     * The argument order is target, float, then the selector last.
+     * The argument order is state, volume, then the selector last.
      */
-    public c2_2(Object obj, float f, int i) {
-        this.b = i;
-        this.d = obj;
-        this.c = f;
+    public c2_2(Object state, float volume, int type) {
+        this.b = type;
+        this.d = state;
+        this.c = volume;
     }
 }

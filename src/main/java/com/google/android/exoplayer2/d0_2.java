@@ -11,23 +11,23 @@ public final class d0_2 implements ListenerSet.Event, io.bidmachine.media3.commo
     public final boolean d;
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.b) {
             case 0:
-                ((Player.Listener) obj).onDeviceVolumeChanged(this.c, this.d);
+                ((Player.Listener) listener).onDeviceVolumeChanged(this.c, this.d);
                 return;
             default:
-                io.bidmachine.media3.exoplayer.s_2.a(this.c, this.d, (io.bidmachine.media3.common.Player.Listener) obj);
+                io.bidmachine.media3.exoplayer.s_2.a(this.c, this.d, (io.bidmachine.media3.common.Player.Listener) listener);
                 return;
         }
     }
 
     /**
-     * The int and boolean are the payload, and the trailing i2 is the selector.
+     * The int and boolean are the payload, and the trailing type is the selector.
      */
-    public d0_2(int i, boolean z, int i2) {
-        this.b = i2;
-        this.c = i;
-        this.d = z;
+    public d0_2(int volume, boolean muted, int type) {
+        this.b = type;
+        this.c = volume;
+        this.d = muted;
     }
 }
