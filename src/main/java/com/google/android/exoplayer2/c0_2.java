@@ -1,6 +1,7 @@
 package com.google.android.exoplayer2;
 
 import android.graphics.Canvas;
+import android.text.InputType;
 import android.view.Display;
 import android.view.View;
 import android.widget.TextView;
@@ -89,49 +90,45 @@ public final class c0_2 implements ListenerSet.Event, ListenerSet.IterationFinis
 
     @Override
     public final void a() {
-        int i = this.b;
-        Object obj = this.c;
         // 24 and 25 pick those targets. Every other b, including codes meant for other methods,
         // falls through to e0_2.g.
-        switch (i) {
+        switch (this.b) {
             case 24:
-                ((a7_2) obj).b();
+                ((a7_2) this.c).b();
                 return;
             case 25:
-                ((b8_2) obj).a();
+                ((b8_2) this.c).a();
                 return;
             default:
-                com.my.target.e0_2.g((com.my.target.e0_2) obj);
+                com.my.target.e0_2.g((com.my.target.e0_2) this.c);
                 return;
         }
     }
 
     @Override
-    public final void invoke(Object obj, FlagSet flagSet) {
-        SimpleBasePlayer.d((SimpleBasePlayer) this.c, (Player.Listener) obj, flagSet);
+    public final void invoke(Object listener, FlagSet flagSet) {
+        SimpleBasePlayer.d((SimpleBasePlayer) this.c, (Player.Listener) listener, flagSet);
     }
 
     @Override
-    public final void onProgress(long j, long j3, long j4) {
-        ProgressiveDownloader.a((ProgressiveDownloader) this.c, j, j3, j4);
+    public final void onProgress(long requestLength, long bytesCached, long newBytesCached) {
+        ProgressiveDownloader.a((ProgressiveDownloader) this.c, requestLength, bytesCached, newBytesCached);
     }
 
     @Override
-    public final int getScore(Object obj) {
-        return MediaCodecUtil.c((Format) this.c, (MediaCodecInfo) obj);
+    public final int getScore(Object codecInfo) {
+        return MediaCodecUtil.c((Format) this.c, (MediaCodecInfo) codecInfo);
     }
 
     @Override
     public final void run(Canvas canvas) {
-        int i = this.b;
-        Object obj = this.c;
         // 15 draws through MaskableFrameLayout. Any other b draws through NavigationView.
-        switch (i) {
+        switch (this.b) {
             case 15:
-                MaskableFrameLayout.a((MaskableFrameLayout) obj, canvas);
+                MaskableFrameLayout.a((MaskableFrameLayout) this.c, canvas);
                 return;
             default:
-                NavigationView.a((NavigationView) obj, canvas);
+                NavigationView.a((NavigationView) this.c, canvas);
                 return;
         }
     }
@@ -142,68 +139,64 @@ public final class c0_2 implements ListenerSet.Event, ListenerSet.IterationFinis
     }
 
     @Override
-    public final void a(xg1 xg1, int i) {
-        c_2.b((c_2) this.c, xg1, i);
+    public final void a(xg1 item, int state) {
+        c_2.b((c_2) this.c, item, state);
     }
 
     @Override
-    public final void a(long j, long j3, long j4) {
-        com.monetization.ads.exo.offline.e_2.a((com.monetization.ads.exo.offline.e_2) this.c, j, j3, j4);
+    public final void a(long contentLength, long bytesCached, long newBytesCached) {
+        com.monetization.ads.exo.offline.e_2.a((com.monetization.ads.exo.offline.e_2) this.c, contentLength, bytesCached, newBytesCached);
     }
 
     @Override
     public final void a(com.my.target.q_2 result, com.my.target.m_2 details) {
-        int i = this.b;
-        Object obj = this.c;
         // The result is cast to the concrete type each target expects. 23 is research, 27 is
         // instream, and the default is audio.
-        switch (i) {
+        switch (this.b) {
             case 23:
-                InstreamResearch.a((InstreamResearch) obj, (h3_2) result, details);
+                InstreamResearch.a((InstreamResearch) this.c, (h3_2) result, details);
                 return;
             case 27:
-                InstreamAd.a((InstreamAd) obj, (u2) result, details);
+                InstreamAd.a((InstreamAd) this.c, (u2) result, details);
                 return;
             default:
-                InstreamAudioAd.a((InstreamAudioAd) obj, (c3_2) result, details);
+                InstreamAudioAd.a((InstreamAudioAd) this.c, (c3_2) result, details);
                 return;
         }
     }
 
     @Override
-    public final void a(boolean z) {
-        j7_2.a((j7_2) this.c, z);
+    public final void a(boolean flag) {
+        j7_2.a((j7_2) this.c, flag);
     }
 
     @Override
-    public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int i) {
-        DownloadManager.a((DownloadManager) this.c, requirementsWatcher, i);
+    public final void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int notMetRequirements) {
+        DownloadManager.a((DownloadManager) this.c, requirementsWatcher, notMetRequirements);
     }
 
     @Override
-    public final void invoke(Object obj) {
-        int i = this.b;
-        Object obj2 = this.c;
+    public final void invoke(Object listener) {
         // 0 to 2 forward c directly as the event payload. Any other b treats c as Tracks.
-        switch (i) {
+        switch (this.b) {
             case 0:
-                ((Player.Listener) obj).onDeviceInfoChanged((DeviceInfo) obj2);
+                ((Player.Listener) listener).onDeviceInfoChanged((DeviceInfo) this.c);
                 return;
             case 1:
-                ((Player.Listener) obj).onCues((CueGroup) obj2);
+                ((Player.Listener) listener).onCues((CueGroup) this.c);
                 return;
             case 2:
-                ((Player.Listener) obj).onVideoSizeChanged((VideoSize) obj2);
+                ((Player.Listener) listener).onVideoSizeChanged((VideoSize) this.c);
                 return;
             default:
-                SimpleBasePlayer.e0((Tracks) obj2, (Player.Listener) obj);
+                SimpleBasePlayer.e0((Tracks) this.c, (Player.Listener) listener);
                 return;
         }
     }
 
     @Override
-    public final Task then(Object obj) {
-        return ConfigFetchHandler.b((ConfigFetchHandler.FetchResponse) this.c, (ConfigContainer) obj);
+    public final Task then(Object container) {
+        return ConfigFetchHandler.b((ConfigFetchHandler.FetchResponse) this.c, (ConfigContainer) container);
     }
 
     @Override
@@ -212,30 +205,28 @@ public final class c0_2 implements ListenerSet.Event, ListenerSet.IterationFinis
     }
 
     @Override
-    public final long timeUsToTargetTime(long j) {
+    public final long timeUsToTargetTime(long timeUs) {
         // Converts a microsecond timestamp to a FLAC sample number. At 44100 Hz, 500000 us maps to
         // sample 22050.
-        return ((FlacStreamMetadata) this.c).getSampleNumber(j);
+        return ((FlacStreamMetadata) this.c).getSampleNumber(timeUs);
     }
 
     @Override
-    public final void onTouchExplorationStateChanged(boolean z) {
-        int i = this.b;
-        Object obj = this.c;
+    public final void onTouchExplorationStateChanged(boolean enabled) {
         // 17 goes to SearchBar. Every other b treats c as a text-field helper.
-        switch (i) {
+        switch (this.b) {
             case 17:
-                SearchBar.a((SearchBar) obj, z);
+                SearchBar.a((SearchBar) this.c, enabled);
                 return;
             default:
-                com.google.android.material.textfield.i_2 textFieldHelper = (com.google.android.material.textfield.i_2) obj;
+                com.google.android.material.textfield.i_2 textFieldHelper = (com.google.android.material.textfield.i_2) this.c;
                 TextView textView = textFieldHelper.h;
                 // Only a non-null text view with input type 0 (TYPE_NULL) is adjusted. Otherwise
                 // accessibility importance is left unchanged.
-                if (textView != null && textView.getInputType() == 0) {
+                if (textView != null && textView.getInputType() == InputType.TYPE_NULL) {
                     // While touch exploration is on, d is marked not important (2). When it is
                     // off, d is marked important (1).
-                    ViewCompat.setImportantForAccessibility(textFieldHelper.d, z ? 2 : 1);
+                    ViewCompat.setImportantForAccessibility(textFieldHelper.d, enabled ? ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO : ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     return;
                 }
                 return;
@@ -248,11 +239,11 @@ public final class c0_2 implements ListenerSet.Event, ListenerSet.IterationFinis
     }
 
     @Override
-    public final void onTransportReady(String str, RtpChannel channel) {
+    public final void onTransportReady(String transport, RtpChannel channel) {
         RtpLoadInfo loadInfo = (RtpLoadInfo) this.c;
         // The transport string is stored before any registration, whether or not a listener
         // exists.
-        loadInfo.transport = str;
+        loadInfo.transport = transport;
         RtspMessageChannel.InterleavedBinaryDataListener listener = channel.getInterleavedBinaryDataListener();
         com.google.android.exoplayer2.source.rtsp.f_2 period = loadInfo.period;
         // Only channels that supply an interleaved listener register it under their local port and
@@ -270,8 +261,8 @@ public final class c0_2 implements ListenerSet.Event, ListenerSet.IterationFinis
     /**
      * c is final, so the target and its expected type are fixed at construction.
      */
-    public c0_2(Object obj, int i) {
-        this.b = i;
-        this.c = obj;
+    public c0_2(Object target, int type) {
+        this.b = type;
+        this.c = target;
     }
 }
