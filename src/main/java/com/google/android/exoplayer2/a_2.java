@@ -30,10 +30,9 @@ public final class a_2 extends BroadcastReceiver implements Runnable {
 
     @Override
     public final void run() {
-        com.caverock.androidsvg.s_2 state = this.d;
         // The flag is read when the posted task runs, not when the broadcast arrives. Clearing it
         // in between suppresses the callback.
-        if (state.a) {
+        if (this.d.a) {
             this.b.onAudioBecomingNoisy();
         }
     }

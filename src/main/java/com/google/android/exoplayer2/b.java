@@ -19,8 +19,8 @@ public final class b implements AudioManager.OnAudioFocusChangeListener {
     }
 
     @Override
-    public final void onAudioFocusChange(int i) {
-        // The focus change value i is captured now and handled later.
-        this.b.post(new CallbackRunnable(this, i, 5));
+    public final void onAudioFocusChange(int focusChange) {
+        // The focus change value is captured now and handled later.
+        this.b.post(new CallbackRunnable(this, focusChange, 5));
     }
 }

@@ -101,10 +101,9 @@ public final class l1_2 implements Bundleable.Creator, ListenerSet.Event, Listen
      * AppLovinNativeAdImpl.x.
      */
     @Override
-    public Object apply(Object obj) {
-        int type = this.b_3;
-        tl item = (tl) obj;
-        switch (type) {
+    public Object apply(Object input) {
+        tl item = (tl) input;
+        switch (this.b_3) {
             case 17:
                 return com.applovin.impl.sdk.ad.b.I(item);
             case 18:
@@ -163,12 +162,12 @@ public final class l1_2 implements Bundleable.Creator, ListenerSet.Event, Listen
      * Only tag 22 uses MediaCodecUtil.a, and every other tag scores with MediaCodecUtil.b.
      */
     @Override
-    public int getScore(Object obj) {
+    public int getScore(Object codecInfo) {
         switch (this.b_3) {
             case 22:
-                return MediaCodecUtil.a((MediaCodecInfo) obj);
+                return MediaCodecUtil.a((MediaCodecInfo) codecInfo);
             default:
-                return MediaCodecUtil.b((MediaCodecInfo) obj);
+                return MediaCodecUtil.b((MediaCodecInfo) codecInfo);
         }
     }
 

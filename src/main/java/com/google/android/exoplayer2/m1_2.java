@@ -88,10 +88,9 @@ public final class m1_2 {
      * Long.MIN_VALUE.
      */
     public static m1_2 i(TrackSelectorResult emptyTrackSelectorResult) {
-        Timeline timeline = Timeline.EMPTY;
         MediaSource.MediaPeriodId periodId = t;
         return new m1_2(
-                timeline,
+                Timeline.EMPTY,
                 periodId,
                 -9223372036854775807L,
                 0L,

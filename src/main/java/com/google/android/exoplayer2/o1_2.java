@@ -18,13 +18,13 @@ public final class o1_2 extends ForwardingTimeline {
      */
     @Override // com.google.android.exoplayer2.source.ForwardingTimeline
     public final Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
-        Timeline.Period period2 = super.getPeriod(periodIndex, period, setIds);
-        Timeline.Window window = super.getWindow(period2.windowIndex, this.b);
+        Timeline.Period filledPeriod = super.getPeriod(periodIndex, period, setIds);
+        Timeline.Window window = super.getWindow(filledPeriod.windowIndex, this.b);
         if (window.isLive()) {
-            period2.set(period.id, period.uid, period.windowIndex, period.durationUs, period.positionInWindowUs, AdPlaybackState.NONE, true);
+            filledPeriod.set(period.id, period.uid, period.windowIndex, period.durationUs, period.positionInWindowUs, AdPlaybackState.NONE, true);
         } else {
-            period2.isPlaceholder = true;
+            filledPeriod.isPlaceholder = true;
         }
-        return period2;
+        return filledPeriod;
     }
 }

@@ -28,29 +28,29 @@ public final class o_2 implements Function {
     }
 
     @Override // com.google.common.base.Function
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.b) {
             case 0:
-                return new DefaultAnalyticsCollector((Clock) obj);
+                return new DefaultAnalyticsCollector((Clock) input);
             case 1:
-                return Mp4Extractor.a((Track) obj);
+                return Mp4Extractor.a((Track) input);
             case 2:
-                return ((Bundleable) obj).toBundle();
+                return ((Bundleable) input).toBundle();
             case 3:
-                return TreeBasedTable.a((Map) obj);
+                return TreeBasedTable.a((Map) input);
             case 4:
-                return ImmutableMultiset.copyOf((Collection) obj);
+                return ImmutableMultiset.copyOf((Collection) input);
             case 5:
-                return MediaType.a((String) obj);
+                return MediaType.a((String) input);
             case 6:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) input;
                 return new id(entry, 2);
             case 7:
-                return ((io.bidmachine.media3.common.Bundleable) obj).toBundle();
+                return ((io.bidmachine.media3.common.Bundleable) input).toBundle();
             case 8:
-                return new io.bidmachine.media3.exoplayer.analytics.DefaultAnalyticsCollector((io.bidmachine.media3.common.util.Clock) obj);
+                return new io.bidmachine.media3.exoplayer.analytics.DefaultAnalyticsCollector((io.bidmachine.media3.common.util.Clock) input);
             default:
-                return io.bidmachine.media3.extractor.mp4.Mp4Extractor.a((io.bidmachine.media3.extractor.mp4.Track) obj);
+                return io.bidmachine.media3.extractor.mp4.Mp4Extractor.a((io.bidmachine.media3.extractor.mp4.Track) input);
         }
     }
 }
