@@ -7,36 +7,36 @@ public final class StringCursor {
     public final String input;
     public int position;
 
-    public StringCursor(String str, int i) {
-        this.input = str;
-        this.position = i;
+    public StringCursor(String input, int position) {
+        this.input = input;
+        this.position = position;
     }
 
-    public StringCursor(String str) {
+    public StringCursor(String input) {
         this.position = 0;
-        this.input = str;
+        this.input = input;
     }
 
     // Strips a "0x"/"0X", "#" or leading "0" prefix; the matching radix is kept in position.
-    public static StringCursor parseNumber(String str) {
+    public static StringCursor parseNumber(String number) {
         // position holds the radix. For example, "0x1F" gives "1F" in radix 16, "017" gives "17"
         // in radix 8, and "0" stays decimal. An empty string throws.
-        if (str.length() != 0) {
-            char charAt = str.charAt(0);
-            int i = 10;
-            if (str.startsWith("0x") || str.startsWith("0X")) {
-                str = str.substring(2);
-                i = 16;
-            } else if (charAt == '#') {
-                str = str.substring(1);
-                i = 16;
-            } else if (charAt != '0' || str.length() <= 1) {
-                i = 10;
+        if (number.length() != 0) {
+            char first = number.charAt(0);
+            int radix = 10;
+            if (number.startsWith("0x") || number.startsWith("0X")) {
+                number = number.substring(2);
+                radix = 16;
+            } else if (first == '#') {
+                number = number.substring(1);
+                radix = 16;
+            } else if (first != '0' || number.length() <= 1) {
+                radix = 10;
             } else {
-                str = str.substring(1);
-                i = 8;
+                number = number.substring(1);
+                radix = 8;
             }
-            return new StringCursor(str, i);
+            return new StringCursor(number, radix);
         }
         throw new NumberFormatException("empty string");
     }
@@ -61,24 +61,23 @@ public final class StringCursor {
     }
 
     public final String readRequired(CharMatcher charMatcher) {
-        int i = this.position;
-        String readUntil = readUntil(charMatcher);
+        int start = this.position;
+        String token = readUntil(charMatcher);
         // At least one character must be consumed. Running to the end sets position to -1, which
         // passes this check.
-        Preconditions.checkState(this.position != i);
-        return readUntil;
+        Preconditions.checkState(this.position != start);
+        return token;
     }
 
     public final String readUntil(CharMatcher charMatcher) {
         Preconditions.checkState(hasRemaining());
-        CharMatcher charMatcher2 = charMatcher;
-        int i = this.position;
+        int start = this.position;
         // indexIn returns -1 when every remaining character matches. The rest of the input is then
         // returned and the cursor is exhausted.
-        this.position = charMatcher2.negate().indexIn(this.input, i);
+        this.position = charMatcher.negate().indexIn(this.input, start);
         if (hasRemaining()) {
-            return this.input.substring(i, this.position);
+            return this.input.substring(start, this.position);
         }
-        return this.input.substring(i);
+        return this.input.substring(start);
     }
 }
