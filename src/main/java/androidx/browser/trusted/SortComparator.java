@@ -34,189 +34,185 @@ public final class SortComparator implements Comparator {
 
     public final int kind;
 
-    public SortComparator(int n) {
-        this.kind = n;
+    public SortComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final int compare(Object obj,
-            Object obj2) {
-
-        int n=this.kind;
-        int n3=0;
-        int n2=0;
+    public final int compare(Object first,
+            Object second) {
 
         // The constructor argument picks the ordering. Any kind outside 0 to 28 falls to the
         // default case and compares PercentileSample values.
-        switch (n) {
+        switch (this.kind) {
             //byte comparator
             case 0:{
-                byte[] _a = (byte[]) obj;
-                byte[] _b = (byte[]) obj2;
+                byte[] a = (byte[]) first;
+                byte[] b = (byte[]) second;
                 // The same reference, including two nulls, compares equal. A null array sorts
                 // before any non-null array.
-                if (_a == _b) {
+                if (a == b) {
                     return 0;
                 }
-                if (_a == null) {
+                if (a == null) {
                     return -1;
                 }
-                if (_b == null) {
+                if (b == null) {
                     return 1;
                 }
                 // Bytes compare as signed values, so (byte) 0x80 (-128) sorts before 0x01. When
                 // one array is a prefix of the other, the shorter sorts first: {1,2} comes before
                 // {1,2,3}.
-                for (int i = 0; i < Math.min(_a.length, _b.length); i++) {
-                    if (_a[i] != _b[i]) {
+                for (int i = 0; i < Math.min(a.length, b.length); i++) {
+                    if (a[i] != b[i]) {
                         // The difference of two bytes lies in -255..255, so the subtraction cannot
                         // overflow.
-                        return _a[i] - _b[i];
+                        return a[i] - b[i];
                     }
                 }
-                if (_a.length != _b.length) {
-                    return _a.length - _b.length;
+                if (a.length != b.length) {
+                    return a.length - b.length;
                 }
                 return 0;
             }
 
             //byte comparator, length first
             case 1:{
-                byte[] _a = (byte[]) obj;
-                byte[] _b = (byte[]) obj2;
+                byte[] a = (byte[]) first;
+                byte[] b = (byte[]) second;
                 // The shorter array always sorts first whatever its contents, so {9} comes before
                 // {0,0}. This case has no null handling.
-                int _i = _a.length - _b.length;
-                if (_i != 0) {
-                    return _i;
+                int lengthDifference = a.length - b.length;
+                if (lengthDifference != 0) {
+                    return lengthDifference;
                 }
-                int _k = 0;
-                while (_k < _a.length) {
-                    int _j = _a[_k] - _b[_k];
-                    if (_j != 0) {
-                        return _j;
+                int index = 0;
+                while (index < a.length) {
+                    int difference = a[index] - b[index];
+                    if (difference != 0) {
+                        return difference;
                     }
-                    _k++;
+                    index++;
                 }
                 return 0;
             }
 
             //LinkifyCompat.a
             case 2:{
-                links.LinkSpan y = (links.LinkSpan) obj;
-                links.LinkSpan y1 = (links.LinkSpan) obj2;
-                return LinkifyCompat.a(y, y1);
+                links.LinkSpan span = (links.LinkSpan) first;
+                links.LinkSpan span2 = (links.LinkSpan) second;
+                return LinkifyCompat.a(span, span2);
             }
 
             //ANRHandler sort comparator
             case 3:{
-                InstrumentData a = (InstrumentData) obj;
-                InstrumentData b = (InstrumentData) obj2;
+                InstrumentData a = (InstrumentData) first;
+                InstrumentData b = (InstrumentData) second;
                 return ANRHandler.b(a, b);
             }
 
             //CrashHandler sort comparator
             case 4:{
-                InstrumentData a = (InstrumentData) obj;
-                InstrumentData b = (InstrumentData) obj2;
+                InstrumentData a = (InstrumentData) first;
+                InstrumentData b = (InstrumentData) second;
 
                 return ((CrashHandler.Companion) null).b(a, b);
             }
 
             //ErrorReportHandler sort comparator
             case 5:{
-                ErrorReportData a = (ErrorReportData) obj;
-                ErrorReportData b = (ErrorReportData) obj2;
+                ErrorReportData a = (ErrorReportData) first;
+                ErrorReportData b = (ErrorReportData) second;
                 return ErrorReportHandler.a(a, b);
             }
 
             //slow motion data sort comparator
             case 6:{
-                SlowMotionData.Segment s1 = (SlowMotionData.Segment) obj;
-                SlowMotionData.Segment s2 = (SlowMotionData.Segment) obj2;
-                return SlowMotionData.Segment.c(s1, s2);
+                SlowMotionData.Segment segment = (SlowMotionData.Segment) first;
+                SlowMotionData.Segment segment2 = (SlowMotionData.Segment) second;
+                return SlowMotionData.Segment.c(segment, segment2);
             }
 
             // Kinds 7, 8 and 9 give the same order: ascending by start time.
             case 7: {
-                Download download = (Download) obj;
-                Download download2 = (Download) obj2;
+                Download download = (Download) first;
+                Download download2 = (Download) second;
                 return Util.compareLong(download.startTimeMs, download2.startTimeMs);
             }
 
             case 8: {
-                Download download = (Download) obj;
-                Download download2 = (Download) obj2;
+                Download download = (Download) first;
+                Download download2 = (Download) second;
                 return Util.compareLong(download.startTimeMs, download2.startTimeMs);
             }
 
             case 9: {
-                Download download = (Download) obj;
-                Download download2 = (Download) obj2;
+                Download download = (Download) first;
+                Download download2 = (Download) second;
                 return Util.compareLong(download.startTimeMs, download2.startTimeMs);
             }
 
             case 10:{
-                BaseUrl y = (BaseUrl) obj;
-                BaseUrl y1 = (BaseUrl) obj2;
-                return BaseUrlExclusionList.a(y, y1);
+                BaseUrl baseUrl = (BaseUrl) first;
+                BaseUrl baseUrl2 = (BaseUrl) second;
+                return BaseUrlExclusionList.a(baseUrl, baseUrl2);
             }
 
             case 11:{
-                packets.SequencedPacket entry = (packets.SequencedPacket) obj;
-                int i = entry.packet.sequenceNumber;
-                packets.SequencedPacket entry2 = (packets.SequencedPacket) obj2;
-                return androidx.media2.exoplayer.external.m_2.b(i, entry2.packet.sequenceNumber);
+                packets.SequencedPacket entry = (packets.SequencedPacket) first;
+                int sequenceNumber = entry.packet.sequenceNumber;
+                packets.SequencedPacket entry2 = (packets.SequencedPacket) second;
+                return androidx.media2.exoplayer.external.m_2.b(sequenceNumber, entry2.packet.sequenceNumber);
             }
 
             case 12:{
-                scoring.ScoredItem h = (scoring.ScoredItem) obj;
-                scoring.ScoredItem h2 = (scoring.ScoredItem) obj2;
+                scoring.ScoredItem item = (scoring.ScoredItem) first;
+                scoring.ScoredItem item2 = (scoring.ScoredItem) second;
                 // The arguments are swapped, so items sort by descending score.
-                return Integer.compare(h2.score, h.score);
+                return Integer.compare(item2.score, item.score);
             }
 
             case 13:{
-                com.google.android.exoplayer2.text.webvtt.b k = (com.google.android.exoplayer2.text.webvtt.b) obj;
-                com.google.android.exoplayer2.text.webvtt.b k2 = (com.google.android.exoplayer2.text.webvtt.b) obj2;
-                return Integer.compare(k.a.b, k2.a.b);
+                com.google.android.exoplayer2.text.webvtt.b span = (com.google.android.exoplayer2.text.webvtt.b) first;
+                com.google.android.exoplayer2.text.webvtt.b span2 = (com.google.android.exoplayer2.text.webvtt.b) second;
+                return Integer.compare(span.a.b, span2.a.b);
             }
 
             case 14:{
-                WebvttCueInfo l = (WebvttCueInfo) obj;
-                WebvttCueInfo l2 = (WebvttCueInfo) obj2;
-                return Long.compare(l.startTimeUs, l2.startTimeUs);
+                WebvttCueInfo cueInfo = (WebvttCueInfo) first;
+                WebvttCueInfo cueInfo2 = (WebvttCueInfo) second;
+                return Long.compare(cueInfo.startTimeUs, cueInfo2.startTimeUs);
             }
 
             case 15:{
-                Format format  = (Format) obj;
-                Format format2 = (Format) obj2;
+                Format format  = (Format) first;
+                Format format2 = (Format) second;
                 return BaseTrackSelection.a(format, format2);
             }
 
             case 16:{
-                List list = (List) obj;
-                List list2 = (List) obj2;
+                List list = (List) first;
+                List list2 = (List) second;
 
                 // Only the first element of each list is compared, so an empty list throws.
                 return ((g_2)list.get(0)).g((g_2)list2.get(0));
             }
 
             case 17:{
-                Integer integer = (Integer) obj;
-                Integer integer2 = (Integer) obj2;
+                Integer integer = (Integer) first;
+                Integer integer2 = (Integer) second;
                 return DefaultTrackSelector.f(integer, integer2);
             }
 
             case 18:{
-                Integer integer = (Integer) obj;
-                Integer integer2 = (Integer) obj2;
+                Integer integer = (Integer) first;
+                Integer integer2 = (Integer) second;
                 return DefaultTrackSelector.a(integer, integer2);
             }
 
             case 19: {
-                List list = (List) obj;
-                List list2 = (List) obj2;
+                List list = (List) first;
+                List list2 = (List) second;
 
                 // Lists are ordered by their largest element under i_2.g, then by size, then by
                 // their largest element under i_2.h. An empty list makes Collections.max throw
@@ -229,94 +225,93 @@ public final class SortComparator implements Comparator {
             }
 
             case 20: {
-                List list = (List) obj;
-                List list2 = (List) obj2;
+                List list = (List) first;
+                List list2 = (List) second;
 
                 // Collections.max here uses natural ordering, so the elements must be Comparable.
                 return ((c_2) Collections.max(list)).g((c_2) Collections.max(list2));
             }
 
             case 21:{
-                i_2 o1 = (i_2) obj;
-                i_2 o2 = (i_2) obj2;
+                i_2 o1 = (i_2) first;
+                i_2 o2 = (i_2) second;
 
                 return i_2.g(o1, o2);
             }
 
             case 22:{
-                i_2 o1 = (i_2) obj;
-                i_2 o2 = (i_2) obj2;
+                i_2 o1 = (i_2) first;
+                i_2 o2 = (i_2) second;
 
                 return i_2.g(o1, o2);
             }
 
             case 23:{
-                i_2 o1 = (i_2) obj;
-                i_2 o2 = (i_2) obj2;
+                i_2 o1 = (i_2) first;
+                i_2 o2 = (i_2) second;
 
                 return i_2.g(o1, o2);
             }
 
             case 24:{
-                i_2 o1 = (i_2) obj;
-                i_2 o2 = (i_2) obj2;
+                i_2 o1 = (i_2) first;
+                i_2 o2 = (i_2) second;
 
                 return i_2.h(o1, o2);
             }
 
             case 25:{
-                i_2 o1 = (i_2) obj;
-                i_2 o2 = (i_2) obj2;
+                i_2 o1 = (i_2) first;
+                i_2 o2 = (i_2) second;
 
                 return i_2.h(o1, o2);
             }
 
             case 26:{
-                i_2 o1 = (i_2) obj;
-                i_2 o2 = (i_2) obj2;
+                i_2 o1 = (i_2) first;
+                i_2 o2 = (i_2) second;
 
                 return i_2.h(o1, o2);
             }
 
             case 27:{
-                l_2 v1 = (l_2) obj;
-                l_2 v2 = (l_2) obj2;
+                l_2 item = (l_2) first;
+                l_2 item2 = (l_2) second;
 
                 // This sorts descending by b, then ascending by c, then ascending by d.
-                n3 = Integer.compare(v2.b, v1.b);
-                if (n3 == 0) {
-                    n2 = v1.c.compareTo(v2.c);
-                    n3 = n2;
-                    if (n2 == 0) {
-                        n3 = v1.d.compareTo(v2.d);
+                int result = Integer.compare(item2.b, item.b);
+                if (result == 0) {
+                    result = item.c.compareTo(item2.c);
+                    if (result == 0) {
+                        result = item.d.compareTo(item2.d);
                     }
                 }
 
-                return n3;
+                return result;
             }
 
             case 28:{
-                l_2 v1 = (l_2) obj;
-                l_2 v2 = (l_2) obj2;
+                l_2 item = (l_2) first;
+                l_2 item2 = (l_2) second;
 
                 // Every key sorts descending here: a, then c, then d.
-                n3 = Integer.compare(v2.a, v1.a);
+                int result = Integer.compare(item2.a, item.a);
                 
-                if (n3 == 0) {
-                    n3 = v2.c.compareTo(v1.c);
-                    if (n3 == 0) {
-                        n3 = v2.d.compareTo(v1.d);
+                if (result == 0) {
+                    result = item2.c.compareTo(item.c);
+                    if (result == 0) {
+                        result = item2.d.compareTo(item.d);
                     }
                 }
-                return n3;
+                return result;
             }
 
             default:{
-                PercentileSample path1 = (PercentileSample) obj;
-                PercentileSample path2 = (PercentileSample) obj2;
+                PercentileSample sample = (PercentileSample) first;
+                PercentileSample sample2 = (PercentileSample) second;
 
 
-                return SlidingPercentile.b(path1, path2);
+                return SlidingPercentile.b(sample, sample2);
             }
         }
 
