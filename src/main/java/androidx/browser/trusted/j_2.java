@@ -39,7 +39,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -139,12 +138,12 @@ public final class j_2 implements a3_2, i5_2 {
       ByteArrayOutputStream buffer = (ByteArrayOutputStream)this.data;
       int size = buffer.size();
       int length = size;
-      if (length >= '\uffff') {
-         length = '\uffff';
+      if (length >= 65535) {
+         length = 65535;
       }
 
       ((DataOutputStream)this.output).writeInt(this.count << 16 | length);
-      if (size >= '\uffff') {
+      if (size >= 65535) {
          ((DataOutputStream)this.output).writeInt(size);
       }
 
@@ -167,22 +166,20 @@ public final class j_2 implements a3_2, i5_2 {
                String response = Util.toHexString(md5.digest(Util.formatInvariant("%s:%s:%s", ha1, nonce, ha2).getBytes(TextCharsets.charset)));
                return opaque.isEmpty() ? Util.formatInvariant("Digest username=\"%s\", realm=\"%s\", nonce=\"%s\", uri=\"%s\", response=\"%s\"", authUserInfo.username, realm, nonce, uri, response) : Util.formatInvariant("Digest username=\"%s\", realm=\"%s\", nonce=\"%s\", uri=\"%s\", response=\"%s\", opaque=\"%s\"", authUserInfo.username, realm, nonce, uri, response, opaque);
             } catch (NoSuchAlgorithmException e) {
-               throw ParserException.createForManifestWithUnsupportedFeature((String)null, e);
+               throw ParserException.createForManifestWithUnsupportedFeature(null, e);
             }
          case 1:
             String username = authUserInfo.username;
             String password = authUserInfo.password;
             String credentials = CommonHelpers.concat(CommonHelpers.addLength(password, CommonHelpers.addLength(username, 1)), username, ":", password);
-            Pattern pattern = MessageUtils.messagePattern;
-            return Util.formatInvariant("Basic %s", Base64.encodeToString(credentials.getBytes(TextCharsets.charset), 0));
+            return Util.formatInvariant("Basic %s", Base64.encodeToString(credentials.getBytes(TextCharsets.charset), Base64.DEFAULT));
          default:
-            throw ParserException.createForManifestWithUnsupportedFeature((String)null, new UnsupportedOperationException());
+            throw ParserException.createForManifestWithUnsupportedFeature(null, new UnsupportedOperationException());
       }
    }
 
    // Kind 5 writes a table with its packages; other kinds write a type spec followed by its type chunk.
    public final void writeBody(ByteArrayOutputStream stream) throws IOException {
-      int index;
       switch (this.kind) {
          case 5:
             ((restable.ChunkHeader)this.data).writeTo(stream);
@@ -197,7 +194,7 @@ public final class j_2 implements a3_2, i5_2 {
                stream.write(restable.ResourceTableUtils.intToBytes(packageInfo.id));
                char[] name = packageInfo.name.toCharArray();
 
-               for(index = 0; index < 128; ++index) {
+               for(int index = 0; index < 128; ++index) {
                   if (index < name.length) {
                      stream.write(restable.ResourceTableUtils.charToBytes(name[index]));
                   } else {
@@ -222,7 +219,7 @@ public final class j_2 implements a3_2, i5_2 {
             stream.write(restable.ResourceTableUtils.intToBytes(this.count));
             int[] flags = (int[])this.wrapper;
 
-            for(index = 0; index < flags.length; ++index) {
+            for(int index = 0; index < flags.length; ++index) {
                stream.write(restable.ResourceTableUtils.intToBytes(flags[index]));
             }
 
