@@ -215,10 +215,10 @@ class a_2(
 
     // Tag 7 flushes through EnvelopeSender. Every other tag enqueues on AsyncHttpTransport, so the
     // hint must match the chosen cast.
-    override fun accept(it: Any?) {
+    override fun accept(hint: Any?) {
         when (b_3) {
-            7 -> EnvelopeSender.b(c as EnvelopeSender, it as Flushable?)
-            else -> AsyncHttpTransport.c(c as AsyncHttpTransport, it as Enqueable?)
+            7 -> EnvelopeSender.b(c as EnvelopeSender, hint as Flushable?)
+            else -> AsyncHttpTransport.c(c as AsyncHttpTransport, hint as Enqueable?)
         }
     }
 
@@ -269,12 +269,12 @@ class a_2(
     // Tag numbers are only meaningful per method. Here 18 builds and sends a transport request,
     // while 18 in onPaidEvent means an AdMob banner. Unlisted tags map a Cursor through
     // SQLiteEventStore.t.
-    override fun apply(it: Any?): Any? {
+    override fun apply(input: Any?): Any? {
         when (b_3) {
-            9 -> return com.applovin.impl.sdk.ad.b.z(c as Function<*, *>, it as tl?)
+            9 -> return com.applovin.impl.sdk.ad.b.z(c as Function<*, *>, input as tl?)
             18 -> {
                 val backend = c as com.google.android.datatransport.cct.c_2
-                val request = it as com.google.android.datatransport.cct.a_2
+                val request = input as com.google.android.datatransport.cct.a_2
                 Logging.i("CctTransportBackend", "Making request to: %s", request.a)
                 // request.a is both the logged target and the URL that is opened.
                 val connection = request.a.openConnection() as HttpURLConnection
@@ -358,7 +358,7 @@ class a_2(
                 val location = connection.getHeaderField("Location")
                 return com.google.android.datatransport.cct.b(responseCode, URL(location), 0L)
             }
-            else -> return SQLiteEventStore.t(c as Map<*, *>, it as Cursor?)
+            else -> return SQLiteEventStore.t(c as Map<*, *>, input as Cursor?)
         }
     }
 
