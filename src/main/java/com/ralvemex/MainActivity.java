@@ -166,11 +166,11 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Builds 100 addresses of the form path + name + optional "/thumbnails" + "/" + name + index +
-     * ".webp", with index running from 1 to 100, then keeps the first num. urls1 is returned only
+     * ".webp", with index running from 1 to 100, then keeps the first num. fallback is returned only
      * when building fails. For example, path "p/", name "a" and isThumbnail true give
      * "p/a/thumbnails/a1.webp" through "p/a/thumbnails/a100.webp".
      */
-    public static String[] url(String[] urls1,String name,boolean isThumbnail,int num,String path) {
+    public static String[] url(String[] fallback,String name,boolean isThumbnail,int num,String path) {
         String[] urls;
         try {
             String appendString = "";
@@ -291,9 +291,9 @@ public class MainActivity extends AppCompatActivity {
                 // an invalid count keeps the full list
             }
         } catch (Exception e) {
-            // This is the fallback for any failure while building the list. urls1 is returned as
+            // This is the fallback for any failure while building the list. fallback is returned as
             // passed, even when it is null.
-            urls = urls1;
+            urls = fallback;
         }
         // Every call logs the whole list followed by the path under the tag IronOres.
         Log.d("IronOres", "url: " + Arrays.toString(urls)+path);
